@@ -1,0 +1,29 @@
+package app.blink
+
+import kotlinx.coroutines.delay
+import w4.c
+import w4.o0_2
+
+/**
+ * Waits on [previous] first, if one is given. Then switches the [state]'s indicator
+ * between 1 and 0, 500 ms each, until cancelled. The indicator is left at 0 once
+ * the loop ends.
+ */
+suspend fun BlinkLoop(
+    previous: o0_2?,
+    state: BlinkState,
+) {
+    if (previous != null) previous.c()
+    try {
+        // Ends only through cancellation.
+        while (true) {
+            state.indicator.setValue(1f)
+            delay(500L)
+            state.indicator.setValue(0f)
+            delay(500L)
+        }
+    } finally {
+        // Also runs when delay throws on cancellation, so the indicator never stays at 1.
+        state.indicator.setValue(0f)
+    }
+}

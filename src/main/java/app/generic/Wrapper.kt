@@ -1,0 +1,7 @@
+package app.generic
+
+/**
+ * Declares no members, so T constrains nothing within this interface.
+ */
+interface Wrapper<T> {
+}

@@ -1,0 +1,9 @@
+package app.layout;
+
+public abstract class DefaultConstraints {
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Computed once when the class is initialized.
+     */
+    public static final long DEFAULT_CONSTRAINT = maps.listeners.D_2.d(0, 0, 5);
+}

@@ -1,0 +1,10 @@
+package app.subscription
+
+import kotlinx.coroutines.CoroutineScope
+
+class LocationCollectJob(val receiver: PlansViewModel) : suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope) {
+      // Suspends for as long as jwtFlow emits, passing each token to StateSetter.
+      receiver.prefs.jwtFlow.collect(StateSetter(receiver, 0))
+   }
+}

@@ -1,0 +1,15 @@
+package com.gartelor.findphone.data.api
+
+/**
+ * Only coordinates and created_at are required; the other readings may be absent.
+ */
+data class LatestLocation(
+    val latitude: Double,
+    val longitude: Double,
+    val accuracy: Double?,
+    val battery_level: Int?,
+    val speed: Double?,
+    val heading: Double?,
+    val altitude: Double?,
+    val created_at: String
+)

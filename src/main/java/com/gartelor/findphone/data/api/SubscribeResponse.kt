@@ -1,0 +1,6 @@
+package com.gartelor.findphone.data.api
+
+/**
+ * message and checkout_id are always required here; plan and amount may be null.
+ */
+data class SubscribeResponse(val message: String, val checkout_id: String, val plan: String?, val amount: Double?)
