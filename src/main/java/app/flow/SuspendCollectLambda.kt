@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * 流收集器回调：对每个值调用 block，并把结果发给收集器。
  */

@@ -2,6 +2,7 @@ package app.flow
 
 import app.abort.CollectAbortException
 import kotlin.jvm.internal.B_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * 用于捕获第一个值的收集器。

@@ -1,8 +1,11 @@
 package com.gartelor.findphone.data.api
 
+import kotlinx.serialization.Serializable
+
 /**
  * Coordinates are nullable, so a photo may carry no position at all.
  */
+@Serializable
 data class IntruderPhoto(
     val id: Int,
     val url: String,

@@ -1,8 +1,11 @@
 package com.gartelor.findphone.data.api
 
+import kotlinx.serialization.Serializable
+
 /**
  * Only coordinates and created_at are required; the other readings may be absent.
  */
+@Serializable
 data class LatestLocation(
     val latitude: Double,
     val longitude: Double,
