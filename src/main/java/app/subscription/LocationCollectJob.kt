@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LocationCollectJob(val receiver: PlansViewModel) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope) {
-      // Suspends for as long as jwtFlow emits, passing each token to StateSetter.
-      receiver.prefs.jwtFlow.collect(StateSetter(receiver, 0))
+      // Suspends for as long as the auth-token flow emits, passing each token to StateSetter.
+      receiver.prefs.authTokenPref.collect(StateSetter(receiver, 0))
    }
 }

@@ -41,7 +41,7 @@ class SubscriptionViewModel @Inject constructor(
         viewModelScope.launch {
             isLoading = true
             errorMessage = null
-            val customerId = prefs.customerId.first()
+            val customerId = prefs.userIdPref.first()
             // The customer id serves as the label until loadPlans replaces it with the first
             // plan's duration label. A null id shows as empty.
             planLabel.value = customerId ?: ""

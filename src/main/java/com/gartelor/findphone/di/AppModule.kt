@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import app.location.store.LocationDatabase
 import app.location.store.UserPreferences
+import app.remote.LocationRepository
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -23,4 +24,9 @@ object AppModule {
     @Provides
     @Singleton
     fun userPreferences(@ApplicationContext context: Context): UserPreferences = UserPreferences(context)
+
+    @Provides
+    @Singleton
+    fun locationRepository(@ApplicationContext context: Context, prefs: UserPreferences): LocationRepository =
+        LocationRepository(context, prefs)
 }
