@@ -1,0 +1,4 @@
+// Stand-in for maps-compose's marker DragState.
+package com.google.maps.android.compose
+
+enum class k_2 { START, DRAG, END }
