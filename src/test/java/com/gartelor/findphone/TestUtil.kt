@@ -37,12 +37,12 @@ fun advance(seconds: Int) = repeat(seconds * 10) {
     Thread.sleep(3)
 }
 
-/** Runs the main looper until [done], for ten seconds of real time at most. */
+/** Runs the main looper, a frame of its clock at a time, until [done]: ten seconds of real time at most. */
 fun waitUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         Thread.sleep(5)
     }
 }
