@@ -1,0 +1,13 @@
+// Stand-in for a shortened holder of shared statics: a cached icon vector and CameraX's main-thread and direct executors.
+package V4
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.ui.graphics.vector.ImageVector
+import java.util.concurrent.Executor
+
+object l_2 {
+    @JvmField var b: ImageVector? = null
+    @JvmStatic fun t(): Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
+    @JvmStatic fun h(): Executor = Executor { it.run() }
+}

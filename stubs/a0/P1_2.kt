@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's shortened ProvidableCompositionLocal: wraps a real one.
+package a0
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+class P1_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
+    fun a(value: Any?): Y0_2 = local provides value
+}

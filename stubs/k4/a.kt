@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's shortened Function0.
+package k4
+
+fun interface a : () -> Any?
