@@ -5,7 +5,7 @@ import a0.Y0_2
 import androidx.compose.foundation.text.selection.T
 import androidx.compose.material3.L1_2
 import androidx.compose.material3.b2_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt_2 as AndroidCompositionLocals_androidKt
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
 import y.C0_2

@@ -1,6 +1,6 @@
 package app.subscription
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.o0_2
 import androidx.compose.material3.b2_2
 import androidx.compose.material3.n0_2

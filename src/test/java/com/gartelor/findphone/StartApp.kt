@@ -26,7 +26,7 @@ class StartApp {
         server.post("admin/plans", """{"label":"Monthly","duration_days":30,"price":300.0}""")
         server.post("location", """{"latitude":-1.2921,"longitude":36.8219,"accuracy":12.5,"battery_level":64}""")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        waitUntil { visibleTexts(root).any { it.startsWith("Monthly") } && visibleTexts(root).any { it.startsWith("-1.2921") } }
+        waitUntil { visibleTexts(root).any { it.startsWith("Monthly") } && visibleTexts(root).any { it.startsWith("Last: -1.2921") } }
         println("=== visible text ===")
         visibleTexts(root).forEach { println("  $it") }
         val bitmap = Bitmap.createBitmap(root.width.takeIf { it > 0 } ?: 1080, root.height.takeIf { it > 0 } ?: 1920, Bitmap.Config.ARGB_8888)

@@ -5,11 +5,17 @@ import androidx.compose.runtime.mutableStateOf
 import com.google.android.gms.maps.model.CameraPosition
 
 class U(@JvmField val a: Node) {
-    // The node: the map it is on (a) and its camera position state (d).
-    class Node(@JvmField val a: GoogleMap, @JvmField val d: CameraState)
+    // The node: the map it is on (a), its camera position state (d), and the density, layout direction and content description pushed into it.
+    class Node(@JvmField val a: GoogleMap, @JvmField var d: CameraState) {
+        @JvmField var density: d1.b_2? = null
+        @JvmField var layoutDirection: d1.n_2? = null
+        @JvmField var contentDescription: String? = null
+    }
 
-    // The map: a is its delegate on the renderer's side.
-    class GoogleMap(@JvmField val a: MapDelegate)
+    // The map: a is its delegate on the renderer's side; settings holds the settings set on it, by b0_2's kind.
+    class GoogleMap(@JvmField val a: MapDelegate) {
+        @JvmField val settings = arrayOfNulls<Any?>(22)
+    }
 
     // The renderer's map delegate: e0 reads its current camera position.
     class MapDelegate(@JvmField var camera: CameraPosition?) {

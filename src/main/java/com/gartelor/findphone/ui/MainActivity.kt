@@ -26,6 +26,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +40,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.subscription.BatteryOptimizationCard
+import app.subscription.MapScreenLambda
+import app.subscription.ScreenLambdas
 import app.subscription.PlansViewModel
 import app.subscription.SubscriptionViewModel
 import app.subscription.TrackingFrequencyCard
@@ -72,7 +75,11 @@ fun SubscriptionScreen(vm: SubscriptionViewModel, plans: PlansViewModel) {
         Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        InfoCard(Icons.Filled.Star, "Subscription", vm.statusText.value)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ScreenLambdas.backArrowIcon(a0.t_2(currentComposer), 0)
+            ScreenLambdas.subscriptionTitle(a0.t_2(currentComposer), 0)
+        }
+        InfoCard(Icons.Filled.Star, null) { Body(vm.statusText.value) }
         vm.plans.value.forEach { plan ->
             Row(verticalAlignment = Alignment.CenterVertically) {
                 RadioButton(selected = plan == vm.selectedPlan.value, onClick = {
@@ -82,7 +89,7 @@ fun SubscriptionScreen(vm: SubscriptionViewModel, plans: PlansViewModel) {
                 Text("${plan.label}: KES ${plan.price} for ${plan.durationLabel()}")
             }
         }
-        OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text("M-Pesa phone number") })
+        OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { ScreenLambdas.mpesaPhoneLabel(a0.t_2(currentComposer), 0) })
         val plan = vm.selectedPlan.value
         Button(
             onClick = { scope.launch { vm.isLoading = true; vm.errorMessage = null; vm.startSubscription(plan!!.id, phone) } },
@@ -95,22 +102,27 @@ fun SubscriptionScreen(vm: SubscriptionViewModel, plans: PlansViewModel) {
         vm.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (vm.isComplete) Text("Payment received: your subscription is active")
         val last = plans.message.value
-        InfoCard(Icons.Filled.LocationOn, "Last known location",
-            if (last == null) "No location yet" else "${last.latitude}, ${last.longitude} at ${last.created_at}")
+        InfoCard(Icons.Filled.LocationOn, "Last known location") {
+            if (last == null) Body("No location yet")
+            else MapScreenLambda("${last.latitude}, ${last.longitude}", 0, last.created_at)(a0.t_2(currentComposer), 0)
+        }
         BatteryOptimizationCard()
         TrackingFrequencyCard()
     }
 }
 
 @Composable
-private fun InfoCard(icon: ImageVector, title: String, body: String) {
+private fun InfoCard(icon: ImageVector, title: String?, body: @Composable () -> Unit) {
     Card {
         Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
             Column(Modifier.weight(1f)) {
-                Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                Text(body, color = Color.DarkGray, fontSize = 13.sp)
+                if (title != null) Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                body()
             }
         }
     }
 }
+
+@Composable
+private fun Body(text: String) = Text(text, color = Color.DarkGray, fontSize = 13.sp)

@@ -1,0 +1,50 @@
+package app.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
+import a0.t_2
+
+/** The context menu: its column of items (a), one item (b), and the popup that builds the items and shows them (d). */
+@Suppress("UNUSED_PARAMETER")
+object w_2 {
+    @JvmStatic fun a(colors: c_2, modifier: Modifier, content: i0.b_2, composer: t_2, changed: Int) = composer.compose {
+        Column(modifier.background(colors.background).width(IntrinsicSize.Max).padding(vertical = 4.dp)) {
+            content.c(this, t_2(currentComposer), 0)
+        }
+    }
+
+    @JvmStatic fun b(label: String, enabled: Boolean, colors: c_2, modifier: Modifier, leadingIcon: k4.q_2, onClick: k4.a, composer: t_2, changed: Int) =
+        composer.compose {
+            Row(
+                modifier.clickable(enabled) { onClick() }.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+                Arrangement.spacedBy(8.dp), Alignment.CenterVertically,
+            ) {
+                leadingIcon.b(if (enabled) colors.icon else colors.disabledIcon, t_2(currentComposer), 0)
+                Text(label, color = if (enabled) colors.text else colors.disabledText)
+            }
+        }
+
+    @JvmStatic fun d(position: i_2, onDismiss: k4.a, modifier: Modifier, builder: D.c_2, composer: t_2, changed: Int) = composer.compose {
+        Popup(position, onDismissRequest = { onDismiss() }) {
+            val scope = remember { l_2() }
+            scope.items.clear()
+            builder(scope)
+            val colors = c_2()
+            a(colors, modifier, i0.b_2(0, { _: Any?, c: t_2, f: Int -> scope.a(colors, c, f) }), t_2(currentComposer), 0)
+        }
+    }
+}

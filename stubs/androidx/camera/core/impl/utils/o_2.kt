@@ -1,0 +1,13 @@
+// Stand-in for a shortened holder of shared statics: the real Logout icon (o) and a composable (c) that records what it is called with in `last`.
+package androidx.camera.core.impl.utils
+
+import a0.t_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object o_2 {
+    @JvmStatic fun o(): ImageVector = Icons.AutoMirrored.Filled.Logout
+    @JvmField var last: List<Any?>? = null
+    @JvmStatic fun c(first: k0.s_2, items: List<*>, composer: t_2, changed: Int) { last = listOf(first, items, changed) }
+}

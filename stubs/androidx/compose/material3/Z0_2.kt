@@ -1,0 +1,4 @@
+// Stand-in for a Material 3 shortened type that is only passed on.
+package androidx.compose.material3
+
+class Z0_2

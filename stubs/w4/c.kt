@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' shortened Job.cancelAndJoin: the real one.
+package w4
+
+import kotlinx.coroutines.cancelAndJoin
+
+suspend fun o0_2.c() = cancelAndJoin()
