@@ -5,7 +5,7 @@ import a0.d_2
 import a0.t_2
 
 @Suppress("UNCHECKED_CAST")
-class b_2(@JvmField val key: Int, @JvmField val block: Function<*>) {
+class b_2(@JvmField val key: Int, @JvmField val block: Function<*>) : Function<Any?> {
     fun b(composer: t_2, changed: Int): Any? =
         group(composer, changed, 0) { c, f -> (block as Function2<Any?, Any?, Any?>).invoke(c, f) }
 
