@@ -3,6 +3,10 @@ package D
 
 class c_2(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val payload: Any?) : k4.l_2 {
     override fun invoke(p1: Any?): Any? = when (kind) {
+        6 -> {
+            (target as app.layout.SaveableContentHolder).savedKeys.remove(payload)
+            app.layout.DisposableAction(target, 0, payload)
+        }
         else -> throw UnsupportedOperationException("kind $kind")
     }
 }

@@ -3,6 +3,7 @@ package V4
 
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.graphics.vector.ImageVector
 import java.util.concurrent.Executor
 
@@ -10,4 +11,7 @@ object l_2 {
     @JvmField var b: ImageVector? = null
     @JvmStatic fun t(): Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
     @JvmStatic fun h(): Executor = Executor { it.run() }
+
+    // Compose foundation's awaitFirstDown, the real one.
+    suspend fun c(holder: E0.b_2): E0.w_2 = E0.inScope(holder) { E0.w_2(awaitFirstDown()) }
 }

@@ -12,4 +12,7 @@ class C0_2 {
     fun a(targetState: Any?, composer: t_2, changed: Int) {
         this.targetState = targetState
     }
+
+    // Removes a deferred animation.
+    fun p(animation: M_2) { i.remove(animation) }
 }

@@ -66,7 +66,7 @@ class ComposeSwitchLambda private constructor(
         enabled: Boolean,
         onValue: MenuColors,
         modifier: Modifier,
-        extra: Function3<*, *, *>,
+        extra: Function3<*, *, *, *>,
         extra2: Function0<*>,
         changedFlags: Int,
     ) : this(1, enabled, modifier, changedFlags, value, onValue, extra, extra2)
@@ -123,7 +123,7 @@ class ComposeSwitchLambda private constructor(
                     enabled,
                     c,
                     mod,
-                    extra as Function3<*, *, *>,
+                    extra as Function3<*, *, *, *>,
                     lambda as Function0<*>,
                     composer,
                     flags,

@@ -8,7 +8,7 @@ class g_2(val target: e_2) : suspend (E0.b_2) -> Unit {
         first.a()
         // The cast throws ClassCastException unless target.L holds a ContextMenuState.
         val state = target.L as ContextMenuState
-        state.a.setValue(o_2(first.c))
+        state.a.setValue(OpenStatus(first.c))
         w1_2.d(holder, E0.m_2.Main)?.a()
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Material3's shortened icon button composables: f is the real IconButton.
+package androidx.compose.material3
+
+import a0.t_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+object K0_2 {
+    @JvmStatic fun f(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: k0_2, source: MutableInteractionSource, content: Function2<*, *, *>, composer: t_2, changed: Int) =
+        composer.compose {
+            IconButton({ onClick.invoke() }, modifier, enabled, colors, source) { (content as Function2<Any?, Any?, Any?>).invoke(t_2(currentComposer), 0) }
+        }
+}
