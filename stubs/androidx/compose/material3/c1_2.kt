@@ -1,4 +1,4 @@
-// Stand-in for a Material 3 shortened type that is only passed on.
+// Stand-in for Material3's shortened item key of an animated list.
 package androidx.compose.material3
 
 class c1_2

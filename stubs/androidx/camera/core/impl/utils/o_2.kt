@@ -1,4 +1,6 @@
-// Stand-in for a shortened holder of shared statics: the real Logout icon (o) and a composable (c) that records what it is called with in `last`.
+// Stand-in for a shortened holder of shared statics: the real Logout icon (o), a composable (c) that records what it is called with in `last`, and Result.throwOnFailure (w).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.camera.core.impl.utils
 
 import a0.t_2
@@ -10,4 +12,7 @@ object o_2 {
     @JvmStatic fun o(): ImageVector = Icons.AutoMirrored.Filled.Logout
     @JvmField var last: List<Any?>? = null
     @JvmStatic fun c(first: k0.s_2, items: List<*>, composer: t_2, changed: Int) { last = listOf(first, items, changed) }
+    @JvmStatic fun w(value: Any?) {
+        if (value is Result.Failure) throw value.exception
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation shortened selection type that is only passed on.
+// Stand-in for Compose foundation's shortened handle position source: a() the packed position.
 package androidx.compose.foundation.text.selection
 
-class m_2
+fun interface m_2 { fun a(): Long }
