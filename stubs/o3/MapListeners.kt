@@ -11,3 +11,5 @@ interface o_2 : IInterface
 interface p_2 : IInterface
 interface w_2 : IInterface
 interface x_2 : IInterface
+interface e_2
+interface k_2

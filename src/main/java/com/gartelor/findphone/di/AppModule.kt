@@ -5,11 +5,13 @@ import androidx.room.Room
 import app.location.store.LocationDatabase
 import app.location.store.UserPreferences
 import app.remote.LocationRepository
+import camera.CameraX
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import java.util.concurrent.Executors
 import javax.inject.Singleton
 
 /** Where the app gets its objects. */
@@ -29,4 +31,8 @@ object AppModule {
     @Singleton
     fun locationRepository(@ApplicationContext context: Context, prefs: UserPreferences): LocationRepository =
         LocationRepository(context, prefs)
+
+    @Provides
+    @Singleton
+    fun camera(): CameraX = CameraX(Executors.newSingleThreadExecutor())
 }

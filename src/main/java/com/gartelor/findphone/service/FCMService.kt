@@ -1,8 +1,10 @@
 package com.gartelor.findphone.service
 
+import android.content.Intent
 import app.remote.LocationRepository
 import app.tracking.AlarmTonePlayer
 import app.tracking.RepoSuspendLambda
+import com.gartelor.findphone.ui.CaptureActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** Push messages: a new token goes to the server; a pushed "command" rings or silences the siren. */
+/** Push messages: a new token goes to the server; a pushed "command" rings or silences the siren, or takes an intruder photo. */
 @AndroidEntryPoint(FirebaseMessagingService::class)
 class FCMService : Hilt_FCMService() {
     @Inject
@@ -32,6 +34,7 @@ class FCMService : Hilt_FCMService() {
                 }
             }
             "stop_alarm" -> AlarmTonePlayer(alarm, 1).run()
+            "take_photo" -> startActivity(Intent(this, CaptureActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 

@@ -1,0 +1,18 @@
+package app.dispatch
+
+import metrics.DropReason
+
+/** Uploads stored transport events; the batches that failed and the events dropped per log source are recorded in its stores. */
+class EventUploader(@JvmField val eventStore: EventStore = EventStore(), @JvmField val metricsStore: MetricsStore = MetricsStore()) {
+    class EventStore {
+        @JvmField val failed = ArrayList<Any?>()
+        fun recordFailure(events: Iterable<*>) { failed.addAll(events) }
+    }
+
+    class MetricsStore {
+        @JvmField val dropped = HashMap<Pair<String, DropReason>, Long>()
+        fun recordDropped(count: Long, reason: DropReason, logSource: String) {
+            dropped.merge(logSource to reason, count, Long::plus)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shortened holder of shared statics: k appends two strings to a builder and gives the text.
+package androidx.datastore.preferences.protobuf
+
+object P_2 {
+    @JvmStatic fun k(builder: StringBuilder, first: String?, second: String?): String = builder.append(first).append(second).toString()
+}
