@@ -28,10 +28,11 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Serves plans, subscriptions paid by M-Pesa, push tokens and the tracked phone's last location.
- * A payment stays pending until [markPaid] is called (only a test does that).
+ * A payment stays pending until [markPaid] is called (only a test does that). Readings that are
+ * null are left out of replies.
  */
 class StandInServer : AutoCloseable {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
     val plans = ArrayList<Plan>()

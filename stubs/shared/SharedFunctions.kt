@@ -4,16 +4,17 @@ package shared
 import a0.t_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.window.Popup
 import app.compose.CollectSuspendLambda
 import app.compose.ComposeLambda
 import app.compose.ContextMenuState
 import app.compose.OpenStatus
+import app.compose.i_2
 import text.IndexedLambda
 
 @Suppress("UNCHECKED_CAST")
@@ -32,7 +33,7 @@ object SharedFunctions {
         }
     }
 
-    // While the state is open: the items the builder adds, at its offset (in the area, not a popup window). The group reruns through ComposeLambda.
+    // While the state is open: a popup at its offset with the items the builder adds; a touch outside or back calls onDismiss. The group reruns through ComposeLambda.
     @JvmStatic fun contextMenu(state: ContextMenuState, onDismiss: Function0<*>, modifier: Modifier, builder: IndexedLambda, composer: t_2, changed: Int) {
         val c = composer.v(-1341256823)
         val status = state.a.getValue()
@@ -40,7 +41,9 @@ object SharedFunctions {
             if (status is OpenStatus) {
                 val scope = ContextMenuScope().also { builder.invoke(it) }
                 val offset = geometry.Offset(status.offset)
-                Column(modifier.offset { IntOffset(offset.x.toInt(), offset.y.toInt()) }) { scope.items.forEach { it.invoke(t_2(currentComposer), 0) } }
+                Popup(i_2(IntOffset(offset.x.toInt(), offset.y.toInt())), onDismissRequest = { onDismiss.invoke() }) {
+                    Column(modifier) { scope.items.forEach { it.invoke(t_2(currentComposer), 0) } }
+                }
             }
         }
         c.U()?.d = ComposeLambda(state, onDismiss, modifier, builder, changed, if (status is OpenStatus) 1 else 0)

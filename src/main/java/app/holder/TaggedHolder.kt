@@ -284,6 +284,10 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         }
     }
 
+    override fun onSuccess(result: Any?) {
+        (this.secondary as androidx.concurrent.futures.k_2).b(null)
+    }
+
     override fun onFailure(e: Throwable) {
         val completer = this.secondary as androidx.concurrent.futures.k_2
         // Only cancellation fails the completer, with the message "<tertiary> cancelled.". Every

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json
 
 /** The app's server. Its address is the "server_url" setting, else R.string.server_url. */
 class LocationRepository(private val context: Context, private val prefs: UserPreferences) {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
     @Serializable
     private class ErrorBody(val message: String? = null, val error: String? = null)

@@ -4,6 +4,7 @@ import a0.t_2
 import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -28,9 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import text.IndexedLambda
 
-/** J15: clicks reach the menu area's gesture loop (CollectSuspendLambda) and a press reaches g_2. */
+/** J15: clicks reach the menu area's gesture loop (CollectSuspendLambda), the open menu's popup dismisses, and a press reaches g_2. */
 @RunWith(RobolectricTestRunner::class)
 class ContextMenuTest {
     private fun event(action: Int, x: Float, y: Float, tool: Int, buttons: Int, source: Int): MotionEvent {
@@ -48,11 +50,14 @@ class ContextMenuTest {
 
     @Test
     fun rightClickOpensTheMenuAtItsOffsetAndThePopupRecomposes() {
+        // the open popup polls its place every frame: frames run only as the clock moves
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val menu = ContextMenuState()
         val pressed = ContextMenuState()
         var built = 0
         var copied = 0
+        var dismissed = 0
         val builder = object : IndexedLambda(null, -1, null) {
             override fun invoke(p1: Any?) { built++ }
         }
@@ -64,7 +69,7 @@ class ContextMenuTest {
         }
         activity.setContent {
             Column {
-                ComposeSwitchLambda(menu, {}, builder, Modifier.size(100.dp), true, content, 0).invoke(t_2(currentComposer), 0)
+                ComposeSwitchLambda(menu, { dismissed++; menu.a.setValue(n_2.a) }, builder, Modifier.size(100.dp), true, content, 0).invoke(t_2(currentComposer), 0)
                 Box(Modifier.size(100.dp).pointerInput(Unit) {
                     awaitEachGesture(g_2(e_2(pressed)) as suspend AwaitPointerEventScope.() -> Unit)
                 })
@@ -88,5 +93,12 @@ class ContextMenuTest {
         // g_2 opens its state at the press, in its own box's coordinates
         click(root, 20f, 150f, 0)
         assertEquals(OpenStatus(Offset.pack(20f, 50f)), pressed.a.getValue())
+
+        // the open menu is a popup window: a touch outside it asks to dismiss once, and closing removes the window
+        val windows = WindowManagerGlobal.getInstance().windowViews
+        assertEquals(2, windows.size)
+        click(windows.last() as ViewGroup, -10f, -10f, 0)
+        assertEquals(1, dismissed)
+        waitUntil { WindowManagerGlobal.getInstance().windowViews.size == 1 }
     }
 }

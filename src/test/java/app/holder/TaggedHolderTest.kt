@@ -13,7 +13,10 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
+import androidx.camera.core.impl.utils.futures.i_2
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.concurrent.futures.ResolvableFuture
+import androidx.concurrent.futures.k_2 as FutureCompleter
 import androidx.lifecycle.W_2
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.a0_2
@@ -24,6 +27,8 @@ import com.google.android.datatransport.Priority
 import com.google.android.datatransport.runtime.k_2 as TransportContext
 import com.google.android.datatransport.runtime.y_2
 import java.util.concurrent.Callable
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlin.jvm.internal.d_2
 import org.junit.Assert.assertArrayEquals
@@ -164,5 +169,17 @@ class TaggedHolderTest {
         cancelled.cancel(true)
         assertNull(later.K.get())
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle)
+    }
+
+    @Test
+    fun asAFutureCallbackItCompletesOnSuccessAndFailsOnlyOnCancellation() {
+        fun completed(future: ResolvableFuture<Any?>) = CallbackToFutureAdapter.getFuture<Any?> { completer ->
+            i_2(future, 0, TaggedHolder(null, FutureCompleter(completer), "Surface", 3)).run()
+            "callback"
+        }
+        assertNull(completed(ResolvableFuture.create<Any?>().apply { set("ready") }).get(1, TimeUnit.SECONDS))
+        assertNull(completed(ResolvableFuture.create<Any?>().apply { setException(IllegalStateException()) }).get(1, TimeUnit.SECONDS))
+        val cancelled = completed(ResolvableFuture.create<Any?>().apply { cancel(false) })
+        assertEquals("Surface cancelled.", assertThrows(ExecutionException::class.java) { cancelled.get() }.cause!!.message)
     }
 }

@@ -11,6 +11,7 @@ import com.gartelor.findphone.startServer
 import com.gartelor.findphone.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,12 +21,13 @@ class PlansViewModelTest {
     @Test
     fun keepsTheLastKnownLocationAndEachSessionToken() = startServer().use { server ->
         val context = ApplicationProvider.getApplicationContext<Context>()
-        server.post("location", """{"latitude":-1.5,"longitude":36.9,"battery_level":40}""")
+        server.post("location", """{"latitude":-1.5,"longitude":36.9}""")
         val prefs = AppModule.userPreferences(context)
         val vm = PlansViewModel(AppModule.locationRepository(context, prefs), prefs)
         waitUntil { vm.message.value != null }
         assertEquals(-1.5, vm.message.value!!.latitude, 0.0)
-        assertEquals(40, vm.message.value!!.battery_level)
+        // the reply holds only the coordinates and created_at
+        assertNull(vm.message.value!!.battery_level)
         runBlocking { context.dataStore.edit { it[UserPreferences.AUTH_TOKEN_KEY] = "jwt-2" } }
         waitUntil { vm.token.value == "jwt-2" }
     }

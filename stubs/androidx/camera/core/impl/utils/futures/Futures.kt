@@ -17,7 +17,7 @@ interface a {
 }
 
 interface c_2 {
-    fun onSuccess(result: Any?) {}
+    fun onSuccess(result: Any?)
     fun onFailure(t: Throwable)
 }
 
