@@ -115,7 +115,7 @@ class ComposeSwitchLambda private constructor(
                 val composer = composerAny as Composer
                 (changedAny as Number).toInt()
                 val flags = ComposerFunctions.updateChangedFlags(changedFlags or 1)
-                val lambda = extra2 as Lambda<*>
+                val lambda = extra2 as Function0<*>
                 val c = onValue as MenuColors
                 val mod = modifier
                 MenuItems.menuItem(
@@ -124,7 +124,7 @@ class ComposeSwitchLambda private constructor(
                     c,
                     mod,
                     extra as Function3<*, *, *, *>,
-                    lambda as Function0<*>,
+                    lambda,
                     composer,
                     flags,
                 )

@@ -64,8 +64,8 @@ class ContextMenuTest {
         val colors = MenuColors(Color.Black, Color.Black, Color.Gray, Color.Gray)
         val icon = { _: Any?, _: t_2, _: Int -> }
         val content = i0.b_2(1) { c: t_2, _: Int ->
-            // kind 1 casts its click handler to a compiled Lambda class
-            ComposeSwitchLambda("Copy", true, colors, Modifier, icon, @JvmSerializableLambda { copied++ }, 0).invoke(c, 0)
+            // kind 1 takes any Function0 click handler, here an invokedynamic lambda
+            ComposeSwitchLambda("Copy", true, colors, Modifier, icon, { copied++ }, 0).invoke(c, 0)
         }
         activity.setContent {
             Column {
