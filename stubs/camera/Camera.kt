@@ -11,7 +11,7 @@ import androidx.camera.core.impl.r0_2
 import androidx.camera.core.processing.r_2
 import androidx.concurrent.futures.k_2
 import com.google.common.util.concurrent.ListenableFuture
-import function.Consumer
+import androidx.core.util.Consumer
 import java.util.concurrent.Executor
 
 class CameraX(@JvmField val cameraExecutor: Executor) {
@@ -64,9 +64,9 @@ class SurfaceRequest(@JvmField val resolution: Size, @JvmField val isPrimary: Bo
     @JvmField var transformationInfo: TransformationInfo? = null
     @JvmField var surface: Surface? = null
     @JvmField var resultExecutor: Executor? = null
-    @JvmField var resultListener: Consumer? = null
+    @JvmField var resultListener: Consumer<Any?>? = null
 
-    fun provideSurface(surface: Surface, executor: Executor, listener: Consumer) {
+    fun provideSurface(surface: Surface, executor: Executor, listener: Consumer<Any?>) {
         this.surface = surface
         resultExecutor = executor
         resultListener = listener
@@ -80,10 +80,10 @@ class SurfaceRequest(@JvmField val resolution: Size, @JvmField val isPrimary: Bo
 
 class SurfaceOutput(@JvmField val surface: Surface) {
     @JvmField var closeExecutor: Executor? = null
-    @JvmField var closeListener: Consumer? = null
+    @JvmField var closeListener: Consumer<Any?>? = null
     @JvmField var closed = false
 
-    fun getSurface(executor: Executor, listener: Consumer): Surface {
+    fun getSurface(executor: Executor, listener: Consumer<Any?>): Surface {
         closeExecutor = executor
         closeListener = listener
         return surface

@@ -5,7 +5,7 @@ package dual
 import android.graphics.SurfaceTexture
 import android.os.Handler
 import android.view.Surface
-import function.Consumer
+import androidx.core.util.Consumer
 import gl.OpenGlRenderer
 import java.util.concurrent.Executor
 
@@ -20,7 +20,7 @@ class DualSurfaceProcessor(@JvmField val renderer: OpenGlRenderer, @JvmField val
     override fun onFrameAvailable(surfaceTexture: SurfaceTexture) { frames++ }
 }
 
-class TextureReleaser(private val processor: DualSurfaceProcessor, private val texture: SurfaceTexture, private val surface: Surface) : Consumer {
+class TextureReleaser(private val processor: DualSurfaceProcessor, private val texture: SurfaceTexture, private val surface: Surface) : Consumer<Any?> {
     override fun accept(result: Any?) {
         texture.setOnFrameAvailableListener(null)
         texture.release()

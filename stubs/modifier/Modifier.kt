@@ -1,7 +1,5 @@
-// Stand-ins for Compose ui's Modifier (the real interface) and its chained Modifier.Node: kind bits, links, attachment.
+// Stand-in for Compose ui's chained Modifier.Node: kind bits, links, attachment.
 package modifier
-
-typealias Modifier = androidx.compose.ui.Modifier
 
 open class ChainNode {
     @JvmField var kindSet = 0

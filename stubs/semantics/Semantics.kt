@@ -1,12 +1,12 @@
-// Stand-ins for Compose ui semantics: the real property receiver, a property setter, a target value, a node's configuration flags.
+// Stand-ins for Compose ui semantics: a property setter, a target value, a node's configuration flags.
 package semantics
 
-typealias SemanticsReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 object SemanticsFunctions {
     // The value is the semantics block to apply.
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun applyProperty(receiver: SemanticsReceiver, value: Any?) = (value as SemanticsReceiver.() -> Unit).invoke(receiver)
+    @JvmStatic fun applyProperty(receiver: SemanticsPropertyReceiver, value: Any?) = (value as SemanticsPropertyReceiver.() -> Unit).invoke(receiver)
 }
 
 class SemanticsTarget(@JvmField val value: Any?)

@@ -6,7 +6,7 @@ import gestures.GestureFunctions
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Pointer-input coroutine that handles every gesture. Right clicks go through the kind 0 dispatch,

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.C0_2
 import androidx.compose.ui.platform.x0_2
 import camera.CameraX
 import camera.ContextUtils
-import channels.SendChannel
+import kotlinx.coroutines.channels.SendChannel
 import editing.EditProcessor
 import font.FontResolver
 import font.TypefaceRequest
@@ -52,7 +52,7 @@ import runtime.RecomposerState
 import runtime.UiDispatcher
 import runtime.ValueSink
 import semantics.SemanticsFunctions
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.SemanticsTarget
 import shared.SharedFunctions
 import snapshot.Snapshots
@@ -398,7 +398,7 @@ class ComposeDispatchLambda(
                 return n
             }
             11 -> {
-                val q = valueAny as SemanticsReceiver
+                val q = valueAny as SemanticsPropertyReceiver
                 val c = D_2.c
                 val i = Handle.Cursor
                 val a1 = (target as m_2).a()
@@ -447,7 +447,7 @@ class ComposeDispatchLambda(
                 return Unit
             }
             16 -> {
-                val v = valueAny as SemanticsReceiver
+                val v = valueAny as SemanticsPropertyReceiver
                 SemanticsFunctions.applyProperty(v, (target as SemanticsTarget).value)
                 return Unit
             }
@@ -557,7 +557,7 @@ class ComposeDispatchLambda(
                 // flag stays true, later calls do nothing.
                 val compareAndSet = C0_2.b.compareAndSet(false, true)
                 if (compareAndSet) {
-                    (target as SendChannel).trySend(Unit)
+                    (target as SendChannel<Any?>).trySend(Unit)
                 }
                 return Unit
             }

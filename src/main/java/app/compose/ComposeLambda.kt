@@ -1,7 +1,7 @@
 package app.compose
 
 import kotlin.jvm.internal.Lambda
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 import runtime.Composer
 import runtime.ComposerFunctions
 import shared.SharedFunctions

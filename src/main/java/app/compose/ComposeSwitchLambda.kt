@@ -5,13 +5,13 @@ import androidx.compose.material3.J_2
 import androidx.compose.material3.K0_2
 import androidx.compose.material3.k0_2
 import composable.ComposableLambda
-import interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.jvm.internal.Lambda
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 import runtime.Composer
 import runtime.ComposerFunctions
 import shared.SharedFunctions
-import state.ToggleableState
+import androidx.compose.ui.state.ToggleableState
 import text.IndexedLambda
 
 /**

@@ -33,7 +33,7 @@ import cancellation.WorkCanceller
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import dual.DualSurfaceProcessor
 import dual.TextureReleaser
-import function.Consumer
+import androidx.core.util.Consumer
 import gl.GlChecks
 import java.util.Random
 import java.util.UUID
@@ -264,7 +264,7 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int, @JvmF
                 val signal = payload as AtomicReference<*>
                 // The consumer is read from the reference when this runs, so whatever was set last
                 // receives the result.
-                val completer = (signal.get() as Consumer)
+                val completer = (signal.get() as Consumer<Any?>)
                 completer.accept(ProcessingResult(provider))
             }
 

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import metrics.DropReason
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
 
 /** Uploads stored transport events; the batches that failed and the events dropped per log source are recorded in its stores. */
 class EventUploader(@JvmField val eventStore: EventStore = EventStore(), @JvmField val metricsStore: MetricsStore = MetricsStore()) {
@@ -10,8 +10,8 @@ class EventUploader(@JvmField val eventStore: EventStore = EventStore(), @JvmFie
     }
 
     class MetricsStore {
-        @JvmField val dropped = HashMap<Pair<String, DropReason>, Long>()
-        fun recordDropped(count: Long, reason: DropReason, logSource: String) {
+        @JvmField val dropped = HashMap<Pair<String, LogEventDropped.Reason>, Long>()
+        fun recordDropped(count: Long, reason: LogEventDropped.Reason, logSource: String) {
             dropped.merge(logSource to reason, count, Long::plus)
         }
     }

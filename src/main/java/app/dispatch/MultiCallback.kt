@@ -14,7 +14,7 @@ import camera.SurfaceRequest
 import camera.TransformationInfo
 import camera.TransformationInfoListener
 import camerautil.CameraUtils
-import concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import executors.CancelFlagRunnable
 import executors.DirectExecutor
 import gl.GlChecks
@@ -23,7 +23,7 @@ import initialization.InitFunction
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
-import metrics.DropReason
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
 import sync.SynchronizationGuard
 import tasks.AsyncFunctionWrapper
 import tasks.CompleterTask
@@ -124,7 +124,7 @@ class MultiCallback(@JvmField val source: Any, @JvmField val kind: Int, @JvmFiel
         }
     }
 
-    override fun b(input: Any?): ListenableFuture {
+    override fun b(input: Any?): ListenableFuture<Any?> {
         val callback = source as androidx.camera.core.streamsharing.k_2
         val inputList = data
         val managedCaptures = (inputList as ArrayList<*>)
@@ -174,7 +174,7 @@ class MultiCallback(@JvmField val source: Any, @JvmField val kind: Int, @JvmFiel
                     // Each entry's Int count is widened to Long and recorded under INVALID_PAYLOD
                     // with the map key.
                     val count = (entry.value as Int).toLong()
-                    val reason = DropReason.INVALID_PAYLOD
+                    val reason = LogEventDropped.Reason.INVALID_PAYLOD
                     val key = entry.key as String
                     uploader.metricsStore.recordDropped(count, reason, key)
                 }

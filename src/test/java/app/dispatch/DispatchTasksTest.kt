@@ -28,7 +28,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import metrics.DropReason
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -113,7 +113,7 @@ class DispatchTasksTest {
         MultiCallback(uploader, 0, listOf("e1", "e2")).execute()
         MultiCallback(uploader, 1, hashMapOf("fcm" to 3)).execute()
         assertEquals(listOf("e1", "e2"), uploader.eventStore.failed)
-        assertEquals(3L, uploader.metricsStore.dropped["fcm" to DropReason.INVALID_PAYLOD])
+        assertEquals(3L, uploader.metricsStore.dropped["fcm" to LogEventDropped.Reason.INVALID_PAYLOD])
     }
 
     @Test

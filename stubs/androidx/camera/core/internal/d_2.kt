@@ -7,9 +7,9 @@ import android.view.Surface
 import androidx.camera.core.processing.f_2
 import camera.SurfaceOutput
 import dual.DualSurfaceProcessor
-import function.Consumer
+import androidx.core.util.Consumer
 
-class d_2(private val target: Any, private val kind: Int, private val payload: Any) : Consumer {
+class d_2(private val target: Any, private val kind: Int, private val payload: Any) : Consumer<Any?> {
     override fun accept(result: Any?) {
         when (kind) {
             0 -> {

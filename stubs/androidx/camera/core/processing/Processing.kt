@@ -15,7 +15,7 @@ import app.dispatch.DispatchRunnable
 import camera.SurfaceOutput
 import camera.SurfaceRequest
 import com.google.common.util.concurrent.ListenableFuture
-import function.Consumer
+import androidx.core.util.Consumer
 import gl.OpenGlRenderer
 import java.util.concurrent.Executor
 
@@ -30,7 +30,7 @@ class f_2(@JvmField val a_3: OpenGlRenderer, @JvmField val c: Executor, @JvmFiel
 
 class a(@JvmField val jpegQuality: Int, @JvmField val rotationDegrees: Int, @JvmField val completer: k_2)
 
-class e_2(private val task: f_2, private val request: SurfaceRequest, private val texture: SurfaceTexture, private val surface: Surface) : Consumer {
+class e_2(private val task: f_2, private val request: SurfaceRequest, private val texture: SurfaceTexture, private val surface: Surface) : Consumer<Any?> {
     override fun accept(result: Any?) {
         request.transformationInfoListener = null
         texture.setOnFrameAvailableListener(null)
