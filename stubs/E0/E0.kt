@@ -1,12 +1,11 @@
-// Stand-ins for Compose ui's shortened pointer types: the real event scope (b_2) and pass (m_2), a change (w_2: a consumes, c its position), a holder type (f_2), a call into the scope.
+// Stand-ins for Compose ui's shortened pointer types: a change (w_2: a consumes, c its position), a holder type (f_2), a call into the scope.
 package E0
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-typealias b_2 = androidx.compose.ui.input.pointer.AwaitPointerEventScope
-typealias m_2 = androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class w_2(@JvmField val change: PointerInputChange) {
     @JvmField val c: Long = geometry.Offset.pack(change.position.x, change.position.y)
@@ -16,5 +15,5 @@ class w_2(@JvmField val change: PointerInputChange) {
 class f_2
 
 // Runs a block on the (restricted) event scope from a function outside it, as the compiled callers do.
-suspend fun <R> inScope(scope: b_2, block: suspend b_2.() -> R): R =
+suspend fun <R> inScope(scope: AwaitPointerEventScope, block: suspend AwaitPointerEventScope.() -> R): R =
     suspendCoroutineUninterceptedOrReturn { block.startCoroutineUninterceptedOrReturn(scope, it) }

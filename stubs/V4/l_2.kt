@@ -13,5 +13,5 @@ object l_2 {
     @JvmStatic fun h(): Executor = Executor { it.run() }
 
     // Compose foundation's awaitFirstDown, the real one.
-    suspend fun c(holder: E0.b_2): E0.w_2 = E0.inScope(holder) { E0.w_2(awaitFirstDown()) }
+    suspend fun c(holder: androidx.compose.ui.input.pointer.AwaitPointerEventScope): E0.w_2 = E0.inScope(holder) { E0.w_2(awaitFirstDown()) }
 }

@@ -4,5 +4,5 @@ package a0
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 class P1_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
-    fun a(value: Any?): Y0_2 = local provides value
+    fun a(value: Any?): androidx.compose.runtime.ProvidedValue<*> = local provides value
 }

@@ -2,6 +2,7 @@
 package a0
 
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableIntStateOf
@@ -25,11 +26,11 @@ object d_2 {
     @JvmStatic fun M(composer: t_2, value: Any?, block: Function2<*, *, *>) =
         Updater<Any?>(composer.composer).update(value, block as Any?.(Any?) -> Unit)
 
-    @JvmStatic fun a(value: Y0_2, content: Function2<*, *, *>, composer: t_2, changed: Int) = composer.compose {
+    @JvmStatic fun a(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: t_2, changed: Int) = composer.compose {
         CompositionLocalProvider(value) { (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14) }
     }
 
-    @JvmStatic fun b(values: Array<Y0_2>, content: Function2<*, *, *>, composer: t_2, changed: Int) = composer.compose {
+    @JvmStatic fun b(values: Array<ProvidedValue<*>>, content: Function2<*, *, *>, composer: t_2, changed: Int) = composer.compose {
         CompositionLocalProvider(*values) { (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14) }
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.collection's shortened names: MutableLongObjectMap (s_2: metadata a, keys b, values c,
 // capacity d, size e, growth limit f), its group constants and capacities (F_2), the empty long array (k_2),
-// MutableObjectList (w_2); l_2 is the real LongSparseArray.
+// MutableObjectList (w_2).
 package v
-
-typealias l_2 = androidx.collection.LongSparseArray<Any?>
 
 object F_2 {
     /** The metadata of a map without slots: the sentinel byte first, the rest empty. */

@@ -3,4 +3,4 @@ package w4
 
 import kotlinx.coroutines.cancelAndJoin
 
-suspend fun o0_2.c() = cancelAndJoin()
+suspend fun kotlinx.coroutines.Job.c() = cancelAndJoin()

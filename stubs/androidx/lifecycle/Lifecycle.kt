@@ -1,14 +1,11 @@
-// Stand-in for lifecycle's shortened names: LifecycleOwner (y_2) and Lifecycle.Event (o_2) are the real ones; a registry (w_2, around the real one), ViewModel (W_2), its store (c0_2), factory (Y_2) and requery factory (a0_2).
+// Stand-in for lifecycle's shortened names: a registry (w_2, around the real one), ViewModel (W_2), its store (c0_2), factory (Y_2) and requery factory (a0_2).
 @file:JvmName("LifecycleStandIn")
 package androidx.lifecycle
 
 import kotlin.jvm.internal.d_2
 
-typealias y_2 = LifecycleOwner
-typealias o_2 = Lifecycle.Event
-
 class w_2(@JvmField val r: LifecycleRegistry) {
-    constructor(owner: y_2) : this(LifecycleRegistry(owner))
+    constructor(owner: LifecycleOwner) : this(LifecycleRegistry(owner))
     fun a(observer: LifecycleObserver) = r.addObserver(observer)
 }
 

@@ -7,6 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.state.ToggleableState
 
 object J_2 {
-    @JvmStatic fun c(state: ToggleableState, onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: G_2, source: MutableInteractionSource, composer: t_2, changed: Int) =
+    @JvmStatic fun c(state: ToggleableState, onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: CheckboxColors, source: MutableInteractionSource, composer: t_2, changed: Int) =
         composer.compose { TriStateCheckbox(state, { onClick.invoke() }, modifier, enabled, colors, source) }
 }

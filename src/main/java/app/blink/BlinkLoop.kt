@@ -2,7 +2,7 @@ package app.blink
 
 import kotlinx.coroutines.delay
 import w4.c
-import w4.o0_2
+import kotlinx.coroutines.Job
 
 /**
  * Waits on [previous] first, if one is given. Then switches the [state]'s indicator
@@ -10,7 +10,7 @@ import w4.o0_2
  * the loop ends.
  */
 suspend fun BlinkLoop(
-    previous: o0_2?,
+    previous: Job?,
     state: BlinkState,
 ) {
     if (previous != null) previous.c()

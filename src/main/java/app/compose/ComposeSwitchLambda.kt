@@ -1,9 +1,9 @@
 package app.compose
 
-import androidx.compose.material3.G_2
+import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.J_2
 import androidx.compose.material3.K0_2
-import androidx.compose.material3.k0_2
+import androidx.compose.material3.IconButtonColors
 import composable.ComposableLambda
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.jvm.internal.Lambda
@@ -44,7 +44,7 @@ class ComposeSwitchLambda private constructor(
     ) : this(0, enabled, modifier, changedFlags, value, onValue, extra, extra2)
 
     /**
-     * kind 2: value holds the ToggleableState, and extra and extra2 hold the G_2 and the
+     * kind 2: value holds the ToggleableState, and extra and extra2 hold the CheckboxColors and the
      * interaction source.
      */
     constructor(
@@ -52,7 +52,7 @@ class ComposeSwitchLambda private constructor(
         onValue: Function0<*>,
         modifier: Modifier,
         enabled: Boolean,
-        extra: G_2,
+        extra: CheckboxColors,
         extra2: MutableInteractionSource,
         changedFlags: Int,
     ) : this(2, enabled, modifier, changedFlags, value, onValue, extra, extra2)
@@ -72,13 +72,13 @@ class ComposeSwitchLambda private constructor(
     ) : this(1, enabled, modifier, changedFlags, value, onValue, extra, extra2)
 
     /**
-     * kind 3: value holds the k0_2 and onValue holds the Function0.
+     * kind 3: value holds the IconButtonColors and onValue holds the Function0.
      */
     constructor(
         onValue: Function0<*>,
         modifier: Modifier,
         enabled: Boolean,
-        value: k0_2,
+        value: IconButtonColors,
         extra: MutableInteractionSource,
         extra2: Function2<*, *, *>,
         changedFlags: Int,
@@ -142,7 +142,7 @@ class ComposeSwitchLambda private constructor(
                     onValue as Function0<*>,
                     mod,
                     z,
-                    extra as G_2,
+                    extra as CheckboxColors,
                     extra2 as MutableInteractionSource,
                     composer,
                     flags,
@@ -154,7 +154,7 @@ class ComposeSwitchLambda private constructor(
                 (changedAny as Number).toInt()
                 val flags = ComposerFunctions.updateChangedFlags(changedFlags or 1)
                 val z = enabled
-                val k0 = value as k0_2
+                val k0 = value as IconButtonColors
                 K0_2.f(
                     onValue as Function0<*>,
                     modifier,

@@ -1,7 +1,6 @@
 package app.compose
 
 import H.y_2
-import a0.Y0_2
 import androidx.compose.foundation.text.selection.T
 import androidx.compose.material3.L1_2
 import androidx.compose.material3.b2_2
@@ -9,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt_2 as Andr
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
 import y.C0_2
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.text.TextStyle
 
 // Composable lambda whose `kind` selects which composable call it forwards to.
 class j_2(
@@ -62,7 +63,7 @@ class j_2(
             }
 
             5 -> {
-                val values = target as Array<Y0_2>
+                val values = target as Array<ProvidedValue<*>>
                 // The callee gets a shallow copy, so reordering or replacing its elements does not
                 // touch the stored array.
                 val copy = Arrays.copyOf(values, values.size)
@@ -72,7 +73,7 @@ class j_2(
 
             6 -> {
                 val updatedFlags = a0.d_2.N(changed or 1)
-                a0.d_2.a(target as Y0_2, extra as Function2<*, *, *>, composer, updatedFlags)
+                a0.d_2.a(target as ProvidedValue<*>, extra as Function2<*, *, *>, composer, updatedFlags)
             }
 
             7 -> {
@@ -82,7 +83,7 @@ class j_2(
 
             8 -> {
                 val updatedFlags = a0.d_2.N(changed or 1)
-                b2_2.a(target as androidx.compose.ui.text.T, extra as Function2<*, *, *>, composer, updatedFlags)
+                b2_2.a(target as TextStyle, extra as Function2<*, *, *>, composer, updatedFlags)
             }
 
             9 -> {

@@ -15,12 +15,22 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import androidx.camera.core.impl.f1
+import androidx.collection.LongSparseArray
 import androidx.compose.ui.platform.A0_2
 import androidx.compose.ui.platform.i1_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.W_2
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.c0_2
 import androidx.work.impl.WorkDatabase_Impl
+
+import com.google.android.datatransport.Encoding
+import com.google.android.datatransport.Priority
+import com.google.android.datatransport.runtime.EncodedPayload
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.ListenableFuture
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -34,7 +44,7 @@ import java.util.concurrent.atomic.AtomicReference
 import p.M0_2
 
 class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
-    androidx.camera.core.processing.h_2, androidx.work.impl.model.l_2, x2.f_2, com.google.android.gms.tasks.d_2,
+    androidx.camera.core.processing.h_2, androidx.work.impl.model.l_2, x2.f_2, OnCompleteListener<Any?>,
     o3.k_2, androidx.camera.core.impl.utils.futures.c_2, v0.d_2 {
     @JvmField
     val type: Int
@@ -62,7 +72,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         primary = subject
     }
 
-    constructor(owner: androidx.lifecycle.y_2) {
+    constructor(owner: LifecycleOwner) {
         type = 15
         primary = androidx.lifecycle.w_2(owner)
         secondary = Handler()
@@ -90,7 +100,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
 
     constructor(
         transportContext: com.google.android.datatransport.runtime.k_2,
-        encoding: x2.c_2,
+        encoding: Encoding,
         transformer: N4.b_2,
         runtime: com.google.android.datatransport.runtime.y_2
     ) {
@@ -125,7 +135,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
     constructor(view: View) {
         type = 7
         primary = view
-        secondary = X2.c_2.t(S3.r_2.NONE, V.a(2, this))
+        secondary = X2.c_2.t(LazyThreadSafetyMode.NONE, V.a(2, this))
         tertiary = A0_2(view)
     }
 
@@ -251,7 +261,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
 
     fun setLineHeight(it: Long) { (tertiary as v0.b_2).K.d = it }
 
-    override fun onComplete(task: com.google.android.gms.tasks.j_2) {
+    override fun onComplete(task: Task<Any?>) {
         val messenger = primary as com.google.android.gms.cloudmessaging.e_2
         val requestKey = secondary as String?
         val future = tertiary as ScheduledFuture<*>
@@ -474,7 +484,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
     fun dispatchChanges(pointerEvent: g_2, isInBounds: Boolean): Boolean {
         val root = secondary as D.d_2
         // When the root's check fails, no child sees the event.
-        if (!root.a(pointerEvent.M as v.l_2, primary as I0.y_2, pointerEvent, isInBounds)) {
+        if (!root.a(pointerEvent.M as LongSparseArray<Any?>, primary as I0.y_2, pointerEvent, isInBounds)) {
             return false
         }
         val children = root.a_3
@@ -522,7 +532,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         return true
     }
 
-    fun postLifecycleEvent(event: androidx.lifecycle.o_2) {
+    fun postLifecycleEvent(event: Lifecycle.Event) {
         val previousCallback = tertiary as androidx.camera.camera2.internal.H_2?
         previousCallback?.run()
         val lifecycleCallback = androidx.camera.camera2.internal.H_2(
@@ -536,9 +546,9 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
     fun send(event: x2.a) {
         val callback = N4.b_2(11)
         val transportContext = primary as com.google.android.datatransport.runtime.k_2
-        val encoding = secondary as x2.c_2
+        val encoding = secondary as Encoding
         val runtime = tertiary as com.google.android.datatransport.runtime.y_2
-        val priority = x2.d_2.DEFAULT
+        val priority = Priority.DEFAULT
         // A missing backend name throws here, before any event is built. The priority in the
         // passed context is replaced by DEFAULT.
         val backendName = transportContext.a ?: throw NullPointerException("Null backendName")
@@ -548,7 +558,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         builder.d = runtime.a.d()
         builder.e = runtime.b.d()
         builder.a_3 = "FCM_CLIENT_EVENT_LOGGING"
-        builder.c = com.google.android.datatransport.runtime.p_2(encoding, event.a.toByteArray())
+        builder.c = EncodedPayload(encoding, event.a.toByteArray())
         builder.b = null
         val eventInternal = builder.b()
         runtime.c.a(context, eventInternal, callback)
@@ -563,7 +573,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         compositionStart: Int,
         compositionEnd: Int
     ) {
-        ((secondary as S3.q_2).value as InputMethodManager).updateSelection(
+        ((secondary as Lazy<*>).value as InputMethodManager).updateSelection(
             primary as View,
             selectionStart,
             selectionEnd,
@@ -575,7 +585,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
     override fun onSurfaceReady(surface: Any?) {
         androidx.camera.core.impl.utils.futures.j_2.e(
             true,
-            primary as w3.a,
+            primary as ListenableFuture<Any?>,
             secondary as androidx.concurrent.futures.k_2,
             V4.l_2.h()
         )

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
+import androidx.collection.LongSparseArray
 
 /**
  * A node on the pointer hit path: its modifier node (b), the ids of the pointers that hit it (c), and whether the
@@ -18,7 +19,7 @@ class k_2(@JvmField val b: m0.q_2) : D.d_2(0) {
 
     /** Keeps the changes for this node's pointers; true when this node or one below has any. */
     override fun a(changes: Any?, coordinates: Any?, event: Any?, isInBounds: Boolean): Boolean {
-        val all = changes as v.l_2
+        val all = changes as LongSparseArray<Any?>
         relevant = c.mapNotNull { all[it] as PointerInputChange? }
         return super.a(changes, coordinates, event, isInBounds) || relevant.isNotEmpty()
     }

@@ -79,7 +79,7 @@ class MapScreenLambda(val first: Any?, val kind: Int, val second: Any?) : (Any?,
                a0.d_2.M(composer, density, com.google.maps.android.compose.c0_2.L)
                a0.d_2.M(composer, layoutDirection, com.google.maps.android.compose.c0_2.N)
                a0.d_2.M(composer, state.b.value as String?, com.google.maps.android.compose.c0_2.O)
-               a0.d_2.M(composer, state.d.value as androidx.compose.foundation.layout.e0_2?,
+               a0.d_2.M(composer, state.d.value as androidx.compose.foundation.layout.PaddingValues?,
                   com.google.maps.android.compose.b0_2(map, 16))
                a0.d_2.J(composer, state.e.value as maps.listeners.B_2?, com.google.maps.android.compose.b0_2(map, 17))
                a0.d_2.J(composer, state.a().a, com.google.maps.android.compose.b0_2(map, 18))

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.o0_2
 import androidx.compose.material3.b2_2
 import androidx.compose.material3.n0_2
+import androidx.compose.ui.graphics.vector.PathNode
 
 /**
  * Composable lambdas for the labels, placeholders and icons of the subscription,
@@ -382,7 +383,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                             // paintingStyle.f(), so it belongs to the current subpath. The same
                             // list is then handed to z0.c_2.a at 342.
                             val list = paintingStyle.K
-                            list.add(z0.l_2(16.38f, 14.38f, 17.0f, 14.38f))
+                            list.add(PathNode.ReflectiveCurveTo(16.38f, 14.38f, 17.0f, 14.38f))
                             paintingStyle.f()
                             paintingStyle.p(17.0f, 19.75f)
                             paintingStyle.i(-0.93f, 0.0f, -1.74f, -0.46f, -2.24f, -1.17f)
@@ -463,7 +464,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                             // paintingStyle.K and is closed by the following f(). list is the
                             // object passed to z0.c_2.a.
                             val list = paintingStyle.K
-                            list.add(z0.l_2(13.98f, 15.6f, 12.0f, 15.6f))
+                            list.add(PathNode.ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f))
                             paintingStyle.f()
                             z0.c_2.a(
                                 backArrowIcon,

@@ -2,6 +2,7 @@ package maps.listeners
 
 import android.os.Parcel
 import android.os.RemoteException
+import com.google.android.gms.maps.model.RuntimeRemoteException
 
 class CameraMoveStub(val owner: com.google.maps.android.compose.U) :
     com.google.android.gms.internal.location.c_2("com.google.android.gms.maps.internal.IOnCameraMoveListener", 3),
@@ -13,7 +14,7 @@ class CameraMoveStub(val owner: com.google.maps.android.compose.U) :
             owner.a.d.c.value = try {
                 owner.a.a.a.e0()
             } catch (e: RemoteException) {
-                throw B4.C_2(e)
+                throw RuntimeRemoteException(e)
             }
             reply.writeNoException()
             true

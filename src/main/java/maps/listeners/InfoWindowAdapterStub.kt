@@ -11,7 +11,7 @@ class InfoWindowAdapterStub(val owner: f1) :
     override fun V0(code: Int, data: Parcel, reply: Parcel): Boolean {
         // Both casts run before the code check, so they apply to every transaction.
         val composeViewContainer = owner.L as MapContainerView
-        val markerLookup = owner.M as F3.o_2
+        val markerLookup = owner.M as (Any?) -> Any?
         // Code 1 builds the view from the node's h, code 2 from its i.
         return when (code) {
             1 -> {

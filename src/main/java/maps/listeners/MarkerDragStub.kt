@@ -6,6 +6,7 @@ import android.os.RemoteException
 import androidx.compose.ui.platform.A0_2
 
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.RuntimeRemoteException
 
 class MarkerDragStub(val owner: A0_2) :
     com.google.android.gms.internal.location.c_2("com.google.android.gms.maps.internal.IOnMarkerDragListener", 3),
@@ -31,7 +32,7 @@ class MarkerDragStub(val owner: A0_2) :
                         } catch (e: RemoteException) {
                             // A RemoteException is rethrown wrapped, so no reply is written for
                             // this transaction.
-                            throw B4.C_2(e)
+                            throw RuntimeRemoteException(e)
                         }
                         it.c.b.value = true
                         it.c.a.value = position
@@ -48,7 +49,7 @@ class MarkerDragStub(val owner: A0_2) :
                         val position: LatLng = try {
                             marker.a.e()
                         } catch (e: RemoteException) {
-                            throw B4.C_2(e)
+                            throw RuntimeRemoteException(e)
                         }
                         it.c.b.value = true
                         it.c.a.value = position
@@ -65,7 +66,7 @@ class MarkerDragStub(val owner: A0_2) :
                         val position: LatLng = try {
                             marker.a.e()
                         } catch (e: RemoteException) {
-                            throw B4.C_2(e)
+                            throw RuntimeRemoteException(e)
                         }
                         // b is set true and then false in one pass, so it ends false alongside
                         // END.

@@ -1,14 +1,11 @@
 // Stand-in for transport-runtime's shortened names: TransportContext (k_2: backend a, extras b, priority c), the
-// runtime (y_2: event clock a, uptime clock b, scheduler c that keeps what it is given), EventInternal's builder (i_2)
-// and EncodedPayload (p_2, the real one).
+// runtime (y_2: event clock a, uptime clock b, scheduler c that keeps what it is given), EventInternal's builder (i_2).
 package com.google.android.datatransport.runtime
 
 import android.os.SystemClock
 import N4.b_2
 
-typealias p_2 = EncodedPayload
-
-class k_2(@JvmField val a: String?, @JvmField val b: ByteArray?, @JvmField val c: x2.d_2)
+class k_2(@JvmField val a: String?, @JvmField val b: ByteArray?, @JvmField val c: com.google.android.datatransport.Priority)
 
 class y_2(@JvmField val a: Clock, @JvmField val b: Clock, @JvmField val c: Scheduler) {
     constructor() : this(Clock { System.currentTimeMillis() }, Clock { SystemClock.elapsedRealtime() }, Scheduler())
@@ -26,7 +23,7 @@ class y_2(@JvmField val a: Clock, @JvmField val b: Clock, @JvmField val c: Sched
 class i_2 {
     @JvmField var a_3: String? = null
     @JvmField var b: Int? = null
-    @JvmField var c: p_2? = null
+    @JvmField var c: EncodedPayload? = null
     @JvmField var d: Long? = null
     @JvmField var e: Long? = null
     @JvmField var f: MutableMap<String, String>? = null
