@@ -1,7 +1,7 @@
 package app.blink
 
 import kotlinx.coroutines.delay
-import w4.c
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.Job
 
 /**
@@ -13,7 +13,7 @@ suspend fun BlinkLoop(
     previous: Job?,
     state: BlinkState,
 ) {
-    if (previous != null) previous.c()
+    if (previous != null) previous.cancelAndJoin()
     try {
         // Ends only through cancellation.
         while (true) {

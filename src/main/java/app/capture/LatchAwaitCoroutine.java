@@ -1,6 +1,6 @@
 package app.capture;
 
-import S3.M_2;
+import kotlin.Unit;
 
 import X3.d_2;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import k4.p_2;
 
-import w4.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LatchAwaitCoroutine extends j_2 implements p_2 {
     public final CountDownLatch $latch;
@@ -32,7 +32,7 @@ public final class LatchAwaitCoroutine extends j_2 implements p_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LatchAwaitCoroutine) create((C_2) scope, (d_2) continuation)).invokeSuspend(M_2.a);
+        return ((LatchAwaitCoroutine) create((CoroutineScope) scope, (d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

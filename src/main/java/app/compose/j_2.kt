@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda
 import y.C0_2
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Modifier
 
 // Composable lambda whose `kind` selects which composable call it forwards to.
 class j_2(
@@ -110,7 +111,7 @@ class j_2(
             else -> {
                 // Kind 12 and any other value outside 0..11 end up here.
                 val updatedFlags = a0.d_2.N(changed or 1)
-                o3.M_2.a(target as m0.p_2, extra as k4.l_2, composer, updatedFlags)
+                o3.M_2.a(target as Modifier, extra as k4.l_2, composer, updatedFlags)
             }
         }
         return Unit

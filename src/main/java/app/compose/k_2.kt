@@ -6,6 +6,7 @@ import W0.F_2
 import W0.z_2
 import androidx.compose.foundation.text.selection.T
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.Modifier
 
 /**
  * The first public constructor builds kind 0 and the second builds kind 1. For kind 0, b returns
@@ -20,7 +21,7 @@ class k_2 private constructor(
     val action: Any?,
 ) : Lambda<Any?>(3), k4.q_2 {
 
-    constructor(provider: N.i_2, enabled: Boolean, modifier: m0.p_2, content: k4.q_2, onClick: k4.a) :
+    constructor(provider: N.i_2, enabled: Boolean, modifier: Modifier, content: k4.q_2, onClick: k4.a) :
         this(0, provider, enabled, modifier, content, onClick)
 
     constructor(offsetMapping: z_2, enabled: Boolean, value: F_2, manager: T, state: X_2) :
@@ -51,7 +52,7 @@ class k_2 private constructor(
                             str,
                             enabled,
                             scope,
-                            payload as m0.p_2,
+                            payload as Modifier,
                             handler as k4.q_2,
                             action as k4.a,
                             composer,

@@ -13,6 +13,7 @@ import androidx.compose.material3.l1_2
 import androidx.compose.material3.m2_2
 import androidx.compose.material3.p0_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.Modifier
 
 // Composable lambda whose `kind` selects which composable call it forwards to.
 class r_2 private constructor(
@@ -38,7 +39,7 @@ class r_2 private constructor(
      * Kind 4 stores text in first and modifier in second, which is the reverse of the parameter
      * order.
      */
-    constructor(modifier: m0.p_2, text: T, provider: i0.b_2, changed: Int) : this(4, text, modifier, provider, changed)
+    constructor(modifier: Modifier, text: T, provider: i0.b_2, changed: Int) : this(4, text, modifier, provider, changed)
 
     override fun invoke(composer: a0.t_2, flags: Int): Unit {
         // The incoming flags are never read. Each branch derives its flags from changed alone.
@@ -47,7 +48,7 @@ class r_2 private constructor(
                 // Bit 0 is set on changed before it passes through a0.d_2.N, and the same holds in
                 // every branch except kind 11.
                 val updatedFlags = a0.d_2.N(changed or 1)
-                w_2.a(first as c_2, second as m0.p_2, third as i0.b_2, composer, updatedFlags)
+                w_2.a(first as c_2, second as Modifier, third as i0.b_2, composer, updatedFlags)
             }
 
             1 -> {
@@ -57,7 +58,7 @@ class r_2 private constructor(
 
             2 -> {
                 val updatedFlags = a0.d_2.N(changed or 1)
-                u0_2.b(first as x0_2, second as m0.p_2, third as Function2<*, *, *>, composer, updatedFlags)
+                u0_2.b(first as x0_2, second as Modifier, third as Function2<*, *, *>, composer, updatedFlags)
             }
 
             3 -> {
@@ -75,7 +76,7 @@ class r_2 private constructor(
                 val updatedFlags = a0.d_2.N(changed or 1)
                 // The arguments are passed as second then first, which undoes the swapped storage
                 // made by the kind 4 constructor.
-                N.T.d(second as m0.p_2, first as T, third as i0.b_2, composer, updatedFlags)
+                N.T.d(second as Modifier, first as T, third as i0.b_2, composer, updatedFlags)
             }
 
             5 -> {
@@ -96,12 +97,12 @@ class r_2 private constructor(
 
             7 -> {
                 val updatedFlags = a0.d_2.N(changed or 1)
-                K0_2.d(first as c1_2, second as m0.p_2, third as k4.q_2, composer, updatedFlags)
+                K0_2.d(first as c1_2, second as Modifier, third as k4.q_2, composer, updatedFlags)
             }
 
             8 -> {
                 val updatedFlags = a0.d_2.N(changed or 1)
-                K0_2.h(first as l1_2, second as m0.p_2, third as k4.q_2, composer, updatedFlags)
+                K0_2.h(first as l1_2, second as Modifier, third as k4.q_2, composer, updatedFlags)
             }
 
             9 -> {

@@ -2,22 +2,23 @@ package app.compose
 
 import H.J_2
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.Modifier
 
 class s_2 private constructor(
     val kind: Int,
     val receiver: Any?,
     val callback: Any?,
-    val content: m0.p_2,
+    val content: Modifier,
     val block: Function<*>,
     val changed: Int,
 ) : Lambda<Unit>(2), Function2<a0.t_2, Int, Unit> {
 
-    constructor(receiver: i_2, callback: k4.a, content: m0.p_2, block: D.c_2, changed: Int) : this(0, receiver, callback, content, block, changed)
+    constructor(receiver: i_2, callback: k4.a, content: Modifier, block: D.c_2, changed: Int) : this(0, receiver, callback, content, block, changed)
     /**
      * For kind 1, receiver holds the property and callback holds the options. invoke casts them
      * back accordingly.
      */
-    constructor(property: kotlin.reflect.m_2, content: m0.p_2, options: J_2, body: Function2<*, *, *>, changed: Int) : this(1, property, options, content, body, changed)
+    constructor(property: kotlin.reflect.m_2, content: Modifier, options: J_2, body: Function2<*, *, *>, changed: Int) : this(1, property, options, content, body, changed)
 
     override fun invoke(composer: a0.t_2, flags: Int): Unit {
         // The incoming flags are not consulted. Both branches share this value, derived from

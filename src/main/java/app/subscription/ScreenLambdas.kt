@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.o0_2
 import androidx.compose.material3.b2_2
 import androidx.compose.material3.n0_2
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.Modifier
 
 /**
  * Composable lambdas for the labels, placeholders and icons of the subscription,
@@ -18,7 +19,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         // modifier is read on every call but only used by branches 7, 8 and 9, as the base that
         // o0_2.h sizes to 18.
-        val modifier = m0.o_2.a
+        val modifier = Modifier
         when (index) {
             0 -> {
                 val composer = composer as a0.t_2

@@ -41,7 +41,7 @@ class CaptureActivity : p_2(), GeneratedComponentManagerHolder {
             taken.countDown()
         }
         CoroutineScope(Dispatchers.IO).launch {
-            LatchAwaitCoroutine(taken, null).invoke(object : w4.C_2, CoroutineScope by this {}, null)
+            LatchAwaitCoroutine(taken, null).invoke(this, null)
             withContext(Dispatchers.Main) { finish() }
         }
     }
