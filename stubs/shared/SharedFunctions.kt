@@ -14,7 +14,7 @@ import app.compose.CollectSuspendLambda
 import app.compose.ComposeLambda
 import app.compose.ContextMenuState
 import app.compose.OpenStatus
-import app.compose.i_2
+import app.compose.ContextMenuPositionProvider
 import text.IndexedLambda
 
 @Suppress("UNCHECKED_CAST")
@@ -41,7 +41,7 @@ object SharedFunctions {
             if (status is OpenStatus) {
                 val scope = ContextMenuScope().also { builder.invoke(it) }
                 val offset = geometry.Offset(status.offset)
-                Popup(i_2(IntOffset(offset.x.toInt(), offset.y.toInt())), onDismissRequest = { onDismiss.invoke() }) {
+                Popup(ContextMenuPositionProvider(IntOffset(offset.x.toInt(), offset.y.toInt())), onDismissRequest = { onDismiss.invoke() }) {
                     Column(modifier) { scope.items.forEach { it.invoke(t_2(currentComposer), 0) } }
                 }
             }

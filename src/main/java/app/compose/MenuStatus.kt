@@ -12,5 +12,5 @@ class n_2 private constructor() {
 /** The open status of a context menu, at the click's packed offset. */
 data class OpenStatus(val offset: Long)
 
-/** A pointer-input node whose press handler ([g_2]) opens the menu state in [L]. */
+/** A pointer-input node whose press handler ([ContextMenuPressHandler]) opens the menu state in [L]. */
 class e_2(@JvmField var L: Any?)

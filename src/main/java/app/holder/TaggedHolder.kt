@@ -398,11 +398,11 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         // Existing children are reused until the first node that is not found
         var isKeyConstructPath = true
         for (pointerNode in state) {
-            var node: k_2? = null
+            var node: HitPathNode? = null
             if (isKeyConstructPath) {
                 val children = previousPathRoot.a_3
                 for (childIndex in 0 until children.M) {
-                    val child = children.K[childIndex] as k_2
+                    val child = children.K[childIndex] as HitPathNode
                     if (child.b == pointerNode) {
                         node = child
                         break
@@ -417,7 +417,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
                 // Only reused nodes get h set; nodes built below keep their constructor value.
                 node.h = true
             } else {
-                node = k_2(pointerNode as m0.q_2)
+                node = HitPathNode(pointerNode as m0.q_2)
             }
 
             node.c.a(left)
@@ -466,7 +466,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
 
                                 val children = root.a_3
                                 for (k in 0 until children.M) {
-                                    (children.K[k] as k_2).i(slotKey, slotNodes)
+                                    (children.K[k] as HitPathNode).i(slotKey, slotNodes)
                                 }
                             }
                             value = value shr 8
@@ -481,7 +481,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         }
     }
 
-    fun dispatchChanges(pointerEvent: g_2, isInBounds: Boolean): Boolean {
+    fun dispatchChanges(pointerEvent: HitPathEvent, isInBounds: Boolean): Boolean {
         val root = secondary as D.d_2
         // When the root's check fails, no child sees the event.
         if (!root.a(pointerEvent.M as LongSparseArray<Any?>, primary as I0.y_2, pointerEvent, isInBounds)) {
@@ -492,12 +492,12 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         for (index in 0 until children.M) {
             // The call comes before ||, so every child runs this pass even after one has returned
             // true.
-            mainPassDispatched = (children.K[index] as k_2).h(pointerEvent, isInBounds) || mainPassDispatched
+            mainPassDispatched = (children.K[index] as HitPathNode).h(pointerEvent, isInBounds) || mainPassDispatched
         }
         var finalPassDispatched = false
         for (index in 0 until children.M) {
             // The second pass starts only after every child has finished the first.
-            finalPassDispatched = (children.K[index] as k_2).g(pointerEvent) || finalPassDispatched
+            finalPassDispatched = (children.K[index] as HitPathNode).g(pointerEvent) || finalPassDispatched
         }
         // The root's c runs once both passes are done.
         root.c(pointerEvent)

@@ -5,5 +5,5 @@ public abstract class DefaultConstraints {
     /**
      * Computed once when the class is initialized.
      */
-    public static final long DEFAULT_CONSTRAINT = maps.listeners.D_2.d(0, 0, 5);
+    public static final long DEFAULT_CONSTRAINT = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 0, 0);
 }

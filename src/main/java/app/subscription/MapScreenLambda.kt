@@ -82,7 +82,7 @@ class MapScreenLambda(val first: Any?, val kind: Int, val second: Any?) : (Any?,
                a0.d_2.M(composer, state.b.value as String?, com.google.maps.android.compose.c0_2.O)
                a0.d_2.M(composer, state.d.value as androidx.compose.foundation.layout.PaddingValues?,
                   com.google.maps.android.compose.b0_2(map, 16))
-               a0.d_2.J(composer, state.e.value as maps.listeners.B_2?, com.google.maps.android.compose.b0_2(map, 17))
+               a0.d_2.J(composer, state.e.value as com.google.android.gms.maps.LocationSource?, com.google.maps.android.compose.b0_2(map, 17))
                a0.d_2.J(composer, state.a().a, com.google.maps.android.compose.b0_2(map, 18))
                a0.d_2.J(composer, state.a().b, com.google.maps.android.compose.b0_2(map, 19))
                a0.d_2.J(composer, state.a().c, com.google.maps.android.compose.b0_2(map, 20))

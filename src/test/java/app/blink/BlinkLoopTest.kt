@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J13: BlinkLoop ends the previous job first, then switches the indicator 1/0 every 500 ms, and leaves 0 when cancelled. */
+/** BlinkLoop ends the previous job first, then switches the indicator 1/0 every 500 ms, and leaves 0 when cancelled. */
 class BlinkLoopTest {
     @Test
     fun blinksAfterThePreviousJobAndEndsHidden() = runTest {

@@ -23,7 +23,7 @@ import runtime.RecomposerState
 import textinput.ScrollerPosition
 import java.util.concurrent.CancellationException
 
-/** J18: ComposeDispatchLambda's callbacks, each on the state its kind names. */
+/** ComposeDispatchLambda's callbacks, each on the state its kind names. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeDispatchTest {
     private fun call(kind: Int, target: Any?, value: Any?) = ComposeDispatchLambda(kind, target).invoke(value)

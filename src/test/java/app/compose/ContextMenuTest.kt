@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import text.IndexedLambda
 
-/** J15: clicks reach the menu area's gesture loop (CollectSuspendLambda), the open menu's popup dismisses, and a press reaches g_2. */
+/** clicks reach the menu area's gesture loop (CollectSuspendLambda), the open menu's popup dismisses, and a press reaches ContextMenuPressHandler. */
 @RunWith(RobolectricTestRunner::class)
 class ContextMenuTest {
     private fun event(action: Int, x: Float, y: Float, tool: Int, buttons: Int, source: Int): MotionEvent {
@@ -71,7 +71,7 @@ class ContextMenuTest {
             Column {
                 ComposeSwitchLambda(menu, { dismissed++; menu.a.setValue(n_2.a) }, builder, Modifier.size(100.dp), true, content, 0).invoke(t_2(currentComposer), 0)
                 Box(Modifier.size(100.dp).pointerInput(Unit) {
-                    awaitEachGesture(g_2(e_2(pressed)) as suspend AwaitPointerEventScope.() -> Unit)
+                    awaitEachGesture(ContextMenuPressHandler(e_2(pressed)) as suspend AwaitPointerEventScope.() -> Unit)
                 })
                 ComposeSwitchLambda({}, Modifier, true, IconButtonDefaults.iconButtonColors(), MutableInteractionSource(),
                     { c: t_2, _: Int -> c.compose { BasicText("Star") } }, 0).invoke(t_2(currentComposer), 0)
@@ -90,7 +90,7 @@ class ContextMenuTest {
         // the menu's group reruns (ComposeLambda) on the open state and builds its items
         waitUntil { built > 0 }
 
-        // g_2 opens its state at the press, in its own box's coordinates
+        // ContextMenuPressHandler opens its state at the press, in its own box's coordinates
         click(root, 20f, 150f, 0)
         assertEquals(OpenStatus(Offset.pack(20f, 50f)), pressed.a.getValue())
 

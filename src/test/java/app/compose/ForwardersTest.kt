@@ -17,37 +17,37 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J16: r_2, j_2, s_2 and k_2 kind 0 hand their captured arguments on, with bit 0 set on the flags. */
+/** ThreeValueCallLambda, TwoValueCallLambda, FourValueCallLambda and MenuItemOrSelectionLambda kind 0 hand their captured arguments on, with bit 0 set on the flags. */
 @RunWith(RobolectricTestRunner::class)
 class ForwardersTest {
-    private fun item(label: String) = k_2(N.i_2 { _, _ -> label }, true, Modifier, k4.q_2 { _, _, _ -> null }, k4.a { })
+    private fun item(label: String) = MenuItemOrSelectionLambda(N.i_2 { _, _ -> label }, true, Modifier, k4.q_2 { _, _, _ -> null }, k4.a { })
 
     @Test
     fun capturedArgumentsGoOnWithBit0Set() {
         val seen = mutableListOf<Any?>()
         val pair = i0.b_2(1, { a: Any?, b: Any?, _: Any?, flags: Int -> seen.addAll(listOf(a, b, flags and 1)) })
         val one = i0.b_2(2, { a: Any?, _: Any?, flags: Int -> seen.addAll(listOf(a, flags and 1)) })
-        val menu = l_2().apply { items += item("Copy") }
+        val menu = ContextMenuScope().apply { items += item("Copy") }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val c = a0.t_2(currentComposer)
-            r_2(pair, "a", "b", 0).invoke(c, 0)
-            r_2(I0.x0_2(), Modifier, { _: Any?, _: Any? -> }, 4, 2).invoke(c, 0)
-            r_2(K_2(), Z0_2(), m2_2(), 16).invoke(c, 0)
-            j_2(0, 0, menu, c_2()).invoke(c, 0)
-            j_2(H.y_2 { changed, value, _, flags -> seen.addAll(listOf(changed, value, flags)) }, 5, "v").invoke(c, 0)
-            j_2(0, 10, one, "x").invoke(c, 0)
-            s_2(object : kotlin.reflect.m_2 {}, Modifier, H.J_2(), { _: Any?, _: Any? -> }, 8).invoke(c, 0)
+            ThreeValueCallLambda(pair, "a", "b", 0).invoke(c, 0)
+            ThreeValueCallLambda(I0.x0_2(), Modifier, { _: Any?, _: Any? -> }, 4, 2).invoke(c, 0)
+            ThreeValueCallLambda(K_2(), Z0_2(), m2_2(), 16).invoke(c, 0)
+            TwoValueCallLambda(0, 0, menu, ContextMenuColors()).invoke(c, 0)
+            TwoValueCallLambda(H.y_2 { changed, value, _, flags -> seen.addAll(listOf(changed, value, flags)) }, 5, "v").invoke(c, 0)
+            TwoValueCallLambda(0, 10, one, "x").invoke(c, 0)
+            FourValueCallLambda(object : kotlin.reflect.m_2 {}, Modifier, H.J_2(), { _: Any?, _: Any? -> }, 8).invoke(c, 0)
         }
         assertEquals(listOf("a", "b", 1, 5, "v", 0, "x", 1), seen)
         // the flags the called composables got: "different" (4) becomes "same" (2), bit 0 is set
         assertEquals(listOf(3, 17, 9), listOf(I0.u0_2.last!!.last(), p0_2.last!!.last(), X2.c_2.last!!.last()))
-        // the menu's item (k_2 kind 0) is drawn
+        // the menu's item (MenuItemOrSelectionLambda kind 0) is drawn
         assertTrue("Copy" in visibleTexts(activity.window.decorView))
         // a blank label is refused
         val other = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         assertThrows(IllegalStateException::class.java) {
-            other.setContent { item(" ").b(c_2(), a0.t_2(currentComposer), 0) }
+            other.setContent { item(" ").b(ContextMenuColors(), a0.t_2(currentComposer), 0) }
         }
     }
 }

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import serial.SerialExecutor
 
-/** J20: DispatchRunnable's kinds and MultiCallback's callbacks, each on the state its branch names. */
+/** DispatchRunnable's kinds and MultiCallback's callbacks, each on the state its branch names. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchTasksTest {
     private val direct = Executor { it.run() }

@@ -35,7 +35,7 @@ import work.WorkToken
 import java.io.File
 import kotlin.jvm.internal.Ref
 
-/** J19: SwitchLambda's node, text and work operations. */
+/** SwitchLambda's node, text and work operations. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchLambdaTest {
     private fun run(first: Any?, kind: Int, second: Any?) = SwitchLambda(first, kind, second).invoke()

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J21: the shared holder's members, each on the kind of holder that uses it. */
+/** the shared holder's members, each on the kind of holder that uses it. */
 @RunWith(RobolectricTestRunner::class)
 class TaggedHolderTest {
     class Counter : W_2() {
@@ -108,21 +108,21 @@ class TaggedHolderTest {
         holder.insertAll(1L, listOf(parent, a), false)
         holder.insertAll(2L, listOf(parent, b), false)
         holder.insertAll(3L, listOf(c), false)
-        val parentNode = (holder.secondary as D.d_2).a_3.K[0] as k_2
+        val parentNode = (holder.secondary as D.d_2).a_3.K[0] as HitPathNode
         assertTrue(parentNode.h)
         assertEquals(2, parentNode.a_3.M)
 
         val changes = LongSparseArray<Any?>().apply { put(1L, change(1, true)); put(2L, change(2, false)); put(3L, change(3, true)) }
-        assertTrue(holder.dispatchChanges(g_2(changes), true))
+        assertTrue(holder.dispatchChanges(HitPathEvent(changes), true))
         val mainPass = listOf("parent Initial", "a Initial", "a Main", "b Initial", "b Main", "parent Main", "c Initial", "c Main")
         assertEquals(mainPass + listOf("parent Final", "a Final", "b Final", "c Final"), log)
         assertEquals(listOf(1L), parentNode.c)
 
         log.clear()
-        assertEquals(false, holder.dispatchChanges(g_2(LongSparseArray()), true))
+        assertEquals(false, holder.dispatchChanges(HitPathEvent(LongSparseArray()), true))
         assertEquals(emptyList<String>(), log)
 
-        val aNode = parentNode.a_3.K[0] as k_2
+        val aNode = parentNode.a_3.K[0] as HitPathNode
         holder.insertAll(1L, listOf(parent, b), true)
         assertEquals(emptyList<Long>(), aNode.c)
     }

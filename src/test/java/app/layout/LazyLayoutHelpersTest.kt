@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22: the lazy layout helpers. */
+/** the lazy layout helpers. */
 @RunWith(RobolectricTestRunner::class)
 class LazyLayoutHelpersTest {
     @Test

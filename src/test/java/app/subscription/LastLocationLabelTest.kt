@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-/** J4 (label): MapScreenLambda kind 0 draws "Last: <label> (<relative time>)" (the start screen's is in StartTest). */
+/** MapScreenLambda kind 0 draws "Last: <label> (<relative time>)" (the start screen's is in StartTest). */
 @RunWith(RobolectricTestRunner::class)
 class LastLocationLabelTest {
     @Test

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** J5: MapScreenLambda kind 1 sets up the map-properties node under the MapApplier and pushes the state's values into it. */
+/** MapScreenLambda kind 1 sets up the map-properties node under the MapApplier and pushes the state's values into it. */
 @RunWith(RobolectricTestRunner::class)
 class MapPropertiesNodeTest {
     private val density = object : d1.b_2 {

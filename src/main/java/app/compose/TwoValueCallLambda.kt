@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.Modifier
 
 // Composable lambda whose `kind` selects which composable call it forwards to.
-class j_2(
+class TwoValueCallLambda(
     val changed: Int,
     val kind: Int,
     val target: Any?,
@@ -34,7 +34,7 @@ class j_2(
                 // Bit 0 is set on changed before it passes through a0.d_2.N. The result is what
                 // the forwarded call receives.
                 val updatedFlags = a0.d_2.N(changed or 1)
-                (target as l_2).a(extra as c_2, composer, updatedFlags)
+                (target as ContextMenuScope).a(extra as ContextMenuColors, composer, updatedFlags)
             }
 
             1 -> {

@@ -12,7 +12,7 @@ import androidx.collection.LongSparseArray
  * latest path went through it again (h). Between building the cache and cleaning up it holds the event's changes
  * for its pointers; a pointer-input modifier node sees them in each pass.
  */
-class k_2(@JvmField val b: m0.q_2) : D.d_2(0) {
+class HitPathNode(@JvmField val b: m0.q_2) : D.d_2(0) {
     @JvmField val c = PointerIds()
     @JvmField var h = false
     private var relevant: List<PointerInputChange> = emptyList()
@@ -25,19 +25,19 @@ class k_2(@JvmField val b: m0.q_2) : D.d_2(0) {
     }
 
     /** Main pass: the node on the way down (Initial), then its children, then the node on the way up (Main). */
-    fun h(event: g_2, isInBounds: Boolean): Boolean {
+    fun h(event: HitPathEvent, isInBounds: Boolean): Boolean {
         if (relevant.isEmpty()) return false
         dispatch(PointerEventPass.Initial)
-        for (i in 0 until a_3.M) (a_3.K[i] as k_2).h(event, isInBounds)
+        for (i in 0 until a_3.M) (a_3.K[i] as HitPathNode).h(event, isInBounds)
         dispatch(PointerEventPass.Main)
         return true
     }
 
     /** Final pass: the node, then its children. */
-    fun g(event: g_2): Boolean {
+    fun g(event: HitPathEvent): Boolean {
         if (relevant.isEmpty()) return false
         dispatch(PointerEventPass.Final)
-        for (i in 0 until a_3.M) (a_3.K[i] as k_2).g(event)
+        for (i in 0 until a_3.M) (a_3.K[i] as HitPathNode).g(event)
         return true
     }
 
@@ -52,7 +52,7 @@ class k_2(@JvmField val b: m0.q_2) : D.d_2(0) {
     /** Forgets [pointerId] unless this node is on that pointer's latest path ([hitNodes]); the same below. */
     fun i(pointerId: Long, hitNodes: v.w_2) {
         if (pointerId in c && this !in hitNodes) c.remove(pointerId)
-        for (i in 0 until a_3.M) (a_3.K[i] as k_2).i(pointerId, hitNodes)
+        for (i in 0 until a_3.M) (a_3.K[i] as HitPathNode).i(pointerId, hitNodes)
     }
 
     private fun dispatch(pass: PointerEventPass) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
 
 // Composable lambda whose `kind` selects which composable call it forwards to.
-class r_2 private constructor(
+class ThreeValueCallLambda private constructor(
     val kind: Int,
     val first: Any?,
     val second: Any?,
@@ -48,7 +48,7 @@ class r_2 private constructor(
                 // Bit 0 is set on changed before it passes through a0.d_2.N, and the same holds in
                 // every branch except kind 11.
                 val updatedFlags = a0.d_2.N(changed or 1)
-                w_2.a(first as c_2, second as Modifier, third as i0.b_2, composer, updatedFlags)
+                ContextMenu.a(first as ContextMenuColors, second as Modifier, third as i0.b_2, composer, updatedFlags)
             }
 
             1 -> {

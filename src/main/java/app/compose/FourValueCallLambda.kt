@@ -4,7 +4,7 @@ import H.J_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
 
-class s_2 private constructor(
+class FourValueCallLambda private constructor(
     val kind: Int,
     val receiver: Any?,
     val callback: Any?,
@@ -13,7 +13,7 @@ class s_2 private constructor(
     val changed: Int,
 ) : Lambda<Unit>(2), Function2<a0.t_2, Int, Unit> {
 
-    constructor(receiver: i_2, callback: k4.a, content: Modifier, block: D.c_2, changed: Int) : this(0, receiver, callback, content, block, changed)
+    constructor(receiver: ContextMenuPositionProvider, callback: k4.a, content: Modifier, block: D.c_2, changed: Int) : this(0, receiver, callback, content, block, changed)
     /**
      * For kind 1, receiver holds the property and callback holds the options. invoke casts them
      * back accordingly.
@@ -27,7 +27,7 @@ class s_2 private constructor(
         when (kind) {
             0 -> {
                 val body = block as D.c_2
-                w_2.d(receiver as i_2, callback as k4.a, content, body, composer, updatedFlags)
+                ContextMenu.d(receiver as ContextMenuPositionProvider, callback as k4.a, content, body, composer, updatedFlags)
                 return Unit
             }
             else -> {

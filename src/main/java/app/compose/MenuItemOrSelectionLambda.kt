@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  * The first public constructor builds kind 0 and the second builds kind 1. For kind 0, b returns
  * Unit; otherwise it returns whether a new value was emitted.
  */
-class k_2 private constructor(
+class MenuItemOrSelectionLambda private constructor(
     val kind: Int,
     val provider: Any?,
     val enabled: Boolean,
@@ -30,7 +30,7 @@ class k_2 private constructor(
     override fun b(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = first as c_2
+                val scope = first as ContextMenuColors
                 val composer = second as a0.t_2
                 var changedFlags = (third as Number).toInt()
                 // If bits 1 and 2 are both clear, 4 is added when composer.I(scope) is true, and 2
@@ -48,7 +48,7 @@ class k_2 private constructor(
                     if (!str.isBlank()) {
                         // The last argument moves bits 1 to 3 into bits 7 to 9. For example, flags
                         // 4 become 4 shl 6 = 256.
-                        w_2.b(
+                        ContextMenu.b(
                             str,
                             enabled,
                             scope,

@@ -20,14 +20,14 @@ import a0.t_2
 
 /** The context menu: its column of items (a), one item (b), and the popup that builds the items and shows them (d). */
 @Suppress("UNUSED_PARAMETER")
-object w_2 {
-    @JvmStatic fun a(colors: c_2, modifier: Modifier, content: i0.b_2, composer: t_2, changed: Int) = composer.compose {
+object ContextMenu {
+    @JvmStatic fun a(colors: ContextMenuColors, modifier: Modifier, content: i0.b_2, composer: t_2, changed: Int) = composer.compose {
         Column(modifier.background(colors.background).width(IntrinsicSize.Max).padding(vertical = 4.dp)) {
             content.c(this, t_2(currentComposer), 0)
         }
     }
 
-    @JvmStatic fun b(label: String, enabled: Boolean, colors: c_2, modifier: Modifier, leadingIcon: k4.q_2, onClick: k4.a, composer: t_2, changed: Int) =
+    @JvmStatic fun b(label: String, enabled: Boolean, colors: ContextMenuColors, modifier: Modifier, leadingIcon: k4.q_2, onClick: k4.a, composer: t_2, changed: Int) =
         composer.compose {
             Row(
                 modifier.clickable(enabled) { onClick() }.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
@@ -38,12 +38,12 @@ object w_2 {
             }
         }
 
-    @JvmStatic fun d(position: i_2, onDismiss: k4.a, modifier: Modifier, builder: D.c_2, composer: t_2, changed: Int) = composer.compose {
+    @JvmStatic fun d(position: ContextMenuPositionProvider, onDismiss: k4.a, modifier: Modifier, builder: D.c_2, composer: t_2, changed: Int) = composer.compose {
         Popup(position, onDismissRequest = { onDismiss() }) {
-            val scope = remember { l_2() }
+            val scope = remember { ContextMenuScope() }
             scope.items.clear()
             builder(scope)
-            val colors = c_2()
+            val colors = ContextMenuColors()
             a(colors, modifier, i0.b_2(0, { _: Any?, c: t_2, f: Int -> scope.a(colors, c, f) }), t_2(currentComposer), 0)
         }
     }

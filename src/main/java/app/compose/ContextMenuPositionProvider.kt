@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
 
 /** Places the context menu at [offset] inside its anchor: where the pointer was pressed. */
-class i_2(private val offset: IntOffset) : PopupPositionProvider {
+class ContextMenuPositionProvider(private val offset: IntOffset) : PopupPositionProvider {
     override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize) =
         anchorBounds.topLeft + offset
 }
