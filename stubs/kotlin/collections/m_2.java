@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's shortened array helpers: M fills group metadata with "all empty", L fills a range.
+// Stand-in for the Kotlin runtime's shortened array helpers: M fills group metadata with "all empty".
 package kotlin.collections;
 
 import java.util.Arrays;
@@ -6,9 +6,5 @@ import java.util.Arrays;
 public final class m_2 {
     public static void M(long[] metadata) {
         Arrays.fill(metadata, 0x8080808080808080L);
-    }
-
-    public static void L(Object[] array, Object value, int fromIndex, int toIndex) {
-        Arrays.fill(array, fromIndex, toIndex, value);
     }
 }

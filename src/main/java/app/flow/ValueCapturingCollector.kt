@@ -1,26 +1,26 @@
 package app.flow
 
 import app.abort.CollectAbortException
-import kotlin.jvm.internal.B_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * 用于捕获第一个值的收集器。
+ * A collector that captures the first value.
  */
 class ValueCapturingCollector(
-    val holder: B_2<Any?>,
+    val holder: Ref.ObjectRef<Any?>,
     val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when(kind) {
             0 -> {
-                holder.K = value;
+                holder.element = value
                 // Throwing ends collection after the first value, which holder keeps since it was
                 // stored before the throw.
                 throw CollectAbortException(this)
             }
             else -> {
-                holder.K = value;
+                holder.element = value
                 throw CollectAbortException(this)
             }
         }

@@ -206,10 +206,10 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         // against that arity instead of by isInstance.
         val arity = kotlin.jvm.internal.d_2.L[modelKlass] as Int?
         val viewModelExists = if (arity != null) {
-            kotlin.jvm.internal.H_2.e(arity, viewModel)
+            kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(viewModel, arity)
         } else {
             (if (modelKlass.isPrimitive) {
-                androidx.camera.core.impl.utils.o_2.s(kotlin.jvm.internal.C_2.a(modelKlass))
+                androidx.camera.core.impl.utils.o_2.s(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelKlass))
             } else {
                 modelKlass
             }).isInstance(viewModel)
@@ -390,7 +390,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
             val bitMask: Long = 255L shl (bitIndex shl 3)
             metadata[slotIndex] = metadataSlot and bitMask.inv() or bitMask
         }
-        kotlin.collections.m_2.L(m.c, null, 0, m.d)
+        m.c.fill(null, 0, m.d)
         // The count was just set to 0, so this stores the full amount F_2.c gives for the
         // capacity.
         m.f = v.F_2.c(m.d) - m.e

@@ -16,7 +16,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.jvm.internal.B_2
 import kotlin.jvm.internal.Ref
 
 class FlowHelpersTest {
@@ -59,11 +58,11 @@ class FlowHelpersTest {
     @Test
     fun collectorsKeepTheFirstValueAndMapEachValue() = runBlocking {
         for (kind in 0..1) {
-            val holder = B_2<Any?>()
+            val holder = Ref.ObjectRef<Any?>()
             val collector = ValueCapturingCollector(holder, kind)
             val abort = runCatching { flowOf(1, 2, 3).collect(collector) }.exceptionOrNull() as CollectAbortException
             assertEquals(collector, abort.owner)
-            assertEquals(1, holder.K)
+            assertEquals(1, holder.element)
         }
         val out = ArrayList<Any?>()
         val lambda = SuspendCollectLambda(SuspendBlock { (it as Int) * 10 })

@@ -2,7 +2,7 @@ package app.types
 
 import app.extras.ExtrasKey
 import app.extras.HandlerRegistry
-import app.annotations2.Tagged
+import app.annotations.Tagged
 import app.blink.BlinkMarker
 import app.navigation.InputEvent
 import app.navigation.InputNode

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-package app.dispatch2
+package app.dispatch
 
 import android.content.Context
 import android.view.KeyEvent

@@ -1,4 +1,4 @@
-package app.annotations2
+package app.annotations
 
 import m0.m_2
 
