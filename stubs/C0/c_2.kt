@@ -5,5 +5,5 @@ import a0.t_2
 
 object c_2 {
     @JvmField var last: List<Any?>? = null
-    @JvmStatic fun a(onClick: k4.a, first: h1.q_2, content: i0.b_2, composer: t_2, changed: Int) { last = listOf(onClick, first, content, changed) }
+    @JvmStatic fun a(onClick: () -> Any?, first: h1.q_2, content: i0.b_2, composer: t_2, changed: Int) { last = listOf(onClick, first, content, changed) }
 }

@@ -1,4 +1,4 @@
 // Stand-in for a shortened key element that is a one-argument function.
 package F
 
-interface h_2 : k4.l_2
+interface h_2 : (Any?) -> Any?

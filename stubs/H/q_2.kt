@@ -2,6 +2,6 @@
 package H
 
 interface q_2 {
-    val key: k4.l_2
-    val factory: k4.l_2
+    val key: (Any?) -> Any?
+    val factory: (Any?) -> Any?
 }

@@ -2,10 +2,9 @@
 package a0
 
 import androidx.compose.runtime.DisposableEffect
-import k4.l_2
 
 object c0_2 {
-    @JvmStatic fun b(key: Any?, effect: l_2, composer: t_2) = composer.compose {
+    @JvmStatic fun b(key: Any?, effect: (Any?) -> Any?, composer: t_2) = composer.compose {
         DisposableEffect(key) {
             val result = effect.invoke(this) as X_2
             onDispose { result.a() }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 interface i_2 {
     fun a(value: Any?): Boolean
-    fun b(key: String, valueProvider: k4.a): a
+    fun b(key: String, valueProvider: () -> Any?): a
     fun c(key: String): Any?
 
     fun interface a { fun a() }
@@ -18,11 +18,11 @@ interface c_2 {
 }
 
 @Suppress("UNCHECKED_CAST")
-class k_2(restored: Map<*, *>?, canBeSaved: k4.l_2) : i_2 {
+class k_2(restored: Map<*, *>?, canBeSaved: (Any?) -> Any?) : i_2 {
     private val registry = SaveableStateRegistry(restored as Map<String, List<Any?>>?) { canBeSaved.invoke(it) as Boolean }
 
     override fun a(value: Any?): Boolean = value != null && registry.canBeSaved(value)
-    override fun b(key: String, valueProvider: k4.a): i_2.a = registry.registerProvider(key, valueProvider).let { e -> i_2.a { e.unregister() } }
+    override fun b(key: String, valueProvider: () -> Any?): i_2.a = registry.registerProvider(key, valueProvider).let { e -> i_2.a { e.unregister() } }
     override fun c(key: String): Any? = registry.consumeRestored(key)
     fun performSave(): Map<String, List<Any?>> = registry.performSave()
 }

@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object M_2 {
     @JvmField var c: ImageVector? = null
     @JvmField var last: List<Any?>? = null
-    @JvmStatic fun a(modifier: Modifier, block: k4.l_2, composer: t_2, changed: Int) { last = listOf(modifier, block, changed) }
+    @JvmStatic fun a(modifier: Modifier, block: (Any?) -> Any?, composer: t_2, changed: Int) { last = listOf(modifier, block, changed) }
 }

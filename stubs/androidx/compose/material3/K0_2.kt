@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 object K0_2 {
     @JvmField var last: List<Any?>? = null
-    @JvmStatic fun d(item: c1_2, modifier: Modifier, content: k4.q_2, composer: t_2, changed: Int) { last = listOf(item, modifier, content, changed) }
-    @JvmStatic fun h(item: l1_2, modifier: Modifier, content: k4.q_2, composer: t_2, changed: Int) { last = listOf(item, modifier, content, changed) }
+    @JvmStatic fun d(item: c1_2, modifier: Modifier, content: (Any?, Any?, Any?) -> Any?, composer: t_2, changed: Int) { last = listOf(item, modifier, content, changed) }
+    @JvmStatic fun h(item: l1_2, modifier: Modifier, content: (Any?, Any?, Any?) -> Any?, composer: t_2, changed: Int) { last = listOf(item, modifier, content, changed) }
     @JvmStatic fun f(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, colors: IconButtonColors, source: MutableInteractionSource, content: Function2<*, *, *>, composer: t_2, changed: Int) =
         composer.compose {
             IconButton({ onClick.invoke() }, modifier, enabled, colors, source) { (content as Function2<Any?, Any?, Any?>).invoke(t_2(currentComposer), 0) }

@@ -11,11 +11,11 @@ import androidx.camera.core.impl.utils.o_2;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import k4.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class LatchAwaitCoroutine extends j_2 implements p_2 {
+public final class LatchAwaitCoroutine extends j_2 implements Function2<Object, Object, Object> {
     public final CountDownLatch $latch;
 
     public LatchAwaitCoroutine(CountDownLatch countDownLatch, d_2 continuation) {

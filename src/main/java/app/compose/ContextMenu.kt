@@ -27,18 +27,18 @@ object ContextMenu {
         }
     }
 
-    @JvmStatic fun b(label: String, enabled: Boolean, colors: ContextMenuColors, modifier: Modifier, leadingIcon: k4.q_2, onClick: k4.a, composer: t_2, changed: Int) =
+    @JvmStatic fun b(label: String, enabled: Boolean, colors: ContextMenuColors, modifier: Modifier, leadingIcon: (Any?, Any?, Any?) -> Any?, onClick: () -> Any?, composer: t_2, changed: Int) =
         composer.compose {
             Row(
                 modifier.clickable(enabled) { onClick() }.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
                 Arrangement.spacedBy(8.dp), Alignment.CenterVertically,
             ) {
-                leadingIcon.b(if (enabled) colors.icon else colors.disabledIcon, t_2(currentComposer), 0)
+                leadingIcon(if (enabled) colors.icon else colors.disabledIcon, t_2(currentComposer), 0)
                 Text(label, color = if (enabled) colors.text else colors.disabledText)
             }
         }
 
-    @JvmStatic fun d(position: ContextMenuPositionProvider, onDismiss: k4.a, modifier: Modifier, builder: D.c_2, composer: t_2, changed: Int) = composer.compose {
+    @JvmStatic fun d(position: ContextMenuPositionProvider, onDismiss: () -> Any?, modifier: Modifier, builder: D.c_2, composer: t_2, changed: Int) = composer.compose {
         Popup(position, onDismissRequest = { onDismiss() }) {
             val scope = remember { ContextMenuScope() }
             scope.items.clear()

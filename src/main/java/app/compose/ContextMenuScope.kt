@@ -4,9 +4,9 @@ import androidx.compose.runtime.mutableStateListOf
 
 /** What a context menu holds: its items, each a composable (colours, composer, changed); [a] draws them all. */
 class ContextMenuScope {
-    @JvmField val items = mutableStateListOf<k4.q_2>()
+    @JvmField val items = mutableStateListOf<(Any?, Any?, Any?) -> Any?>()
 
     fun a(colors: ContextMenuColors, composer: a0.t_2, changed: Int) {
-        items.forEach { it.b(colors, composer, changed and 14) }
+        items.forEach { it(colors, composer, changed and 14) }
     }
 }

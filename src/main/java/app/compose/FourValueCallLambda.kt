@@ -13,7 +13,7 @@ class FourValueCallLambda private constructor(
     val changed: Int,
 ) : Lambda<Unit>(2), Function2<a0.t_2, Int, Unit> {
 
-    constructor(receiver: ContextMenuPositionProvider, callback: k4.a, content: Modifier, block: D.c_2, changed: Int) : this(0, receiver, callback, content, block, changed)
+    constructor(receiver: ContextMenuPositionProvider, callback: () -> Any?, content: Modifier, block: D.c_2, changed: Int) : this(0, receiver, callback, content, block, changed)
     /**
      * For kind 1, receiver holds the property and callback holds the options. invoke casts them
      * back accordingly.
@@ -27,7 +27,7 @@ class FourValueCallLambda private constructor(
         when (kind) {
             0 -> {
                 val body = block as D.c_2
-                ContextMenu.d(receiver as ContextMenuPositionProvider, callback as k4.a, content, body, composer, updatedFlags)
+                ContextMenu.d(receiver as ContextMenuPositionProvider, callback as () -> Any?, content, body, composer, updatedFlags)
                 return Unit
             }
             else -> {

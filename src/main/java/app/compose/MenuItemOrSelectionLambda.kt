@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
 
 /**
- * The first public constructor builds kind 0 and the second builds kind 1. For kind 0, b returns
+ * The first public constructor builds kind 0 and the second builds kind 1. For kind 0, invoke returns
  * Unit; otherwise it returns whether a new value was emitted.
  */
 class MenuItemOrSelectionLambda private constructor(
@@ -19,15 +19,15 @@ class MenuItemOrSelectionLambda private constructor(
     val payload: Any?,
     val handler: Any?,
     val action: Any?,
-) : Lambda<Any?>(3), k4.q_2 {
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
-    constructor(provider: N.i_2, enabled: Boolean, modifier: Modifier, content: k4.q_2, onClick: k4.a) :
+    constructor(provider: N.i_2, enabled: Boolean, modifier: Modifier, content: (Any?, Any?, Any?) -> Any?, onClick: () -> Any?) :
         this(0, provider, enabled, modifier, content, onClick)
 
     constructor(offsetMapping: z_2, enabled: Boolean, value: F_2, manager: T, state: X_2) :
         this(1, offsetMapping, enabled, value, manager, state)
 
-    override fun b(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = first as ContextMenuColors
@@ -53,8 +53,8 @@ class MenuItemOrSelectionLambda private constructor(
                             enabled,
                             scope,
                             payload as Modifier,
-                            handler as k4.q_2,
-                            action as k4.a,
+                            handler as (Any?, Any?, Any?) -> Any?,
+                            action as () -> Any?,
                             composer,
                             changedFlags shl 6 and 896
                         )

@@ -97,12 +97,12 @@ class ThreeValueCallLambda private constructor(
 
             7 -> {
                 val updatedFlags = a0.d_2.N(changed or 1)
-                K0_2.d(first as c1_2, second as Modifier, third as k4.q_2, composer, updatedFlags)
+                K0_2.d(first as c1_2, second as Modifier, third as (Any?, Any?, Any?) -> Any?, composer, updatedFlags)
             }
 
             8 -> {
                 val updatedFlags = a0.d_2.N(changed or 1)
-                K0_2.h(first as l1_2, second as Modifier, third as k4.q_2, composer, updatedFlags)
+                K0_2.h(first as l1_2, second as Modifier, third as (Any?, Any?, Any?) -> Any?, composer, updatedFlags)
             }
 
             9 -> {
@@ -118,7 +118,7 @@ class ThreeValueCallLambda private constructor(
 
             10 -> {
                 val updatedFlags = a0.d_2.N(changed or 1)
-                C0.c_2.a(first as k4.a, second as h1.q_2, third as i0.b_2, composer, updatedFlags)
+                C0.c_2.a(first as () -> Any?, second as h1.q_2, third as i0.b_2, composer, updatedFlags)
             }
 
             11 -> {

@@ -111,7 +111,7 @@ class TwoValueCallLambda(
             else -> {
                 // Kind 12 and any other value outside 0..11 end up here.
                 val updatedFlags = a0.d_2.N(changed or 1)
-                o3.M_2.a(target as Modifier, extra as k4.l_2, composer, updatedFlags)
+                o3.M_2.a(target as Modifier, extra as (Any?) -> Any?, composer, updatedFlags)
             }
         }
         return Unit

@@ -145,7 +145,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         primary = A0_2(24, this)
     }
 
-    constructor(keyElement: F.h_2, function: k4.l_2, extra: i0.b_2) {
+    constructor(keyElement: F.h_2, function: (Any?) -> Any?, extra: i0.b_2) {
         type = 1
         primary = keyElement
         secondary = function as kotlin.jvm.internal.l_2
@@ -321,7 +321,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         }
     }
 
-    override val key: k4.l_2
+    override val key: (Any?) -> Any?
         get() = primary as F.h_2
 
     fun linkConsumer(
@@ -564,8 +564,8 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         runtime.c.a(context, eventInternal, callback)
     }
 
-    override val factory: k4.l_2
-        get() = secondary as k4.l_2
+    override val factory: (Any?) -> Any?
+        get() = secondary as (Any?) -> Any?
 
     fun updateSelection2(
         selectionStart: Int,

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A proxy for the measure/layout session that caches the placeables measured for each item index.
@@ -23,7 +25,7 @@ public final class CachedMeasureScope implements ItemMeasureScope, I0.V_2 {
         this.scopeFactory = scopeFactory2;
         this.delegate = realScope;
         // Provider is read once here; all measure calls on this scope use it.
-        this.itemProvider = (ItemProvider) scopeFactory2.itemProvider.a();
+        this.itemProvider = (ItemProvider) scopeFactory2.itemProvider.invoke();
         this.slotCache = new HashMap();
     }
 
@@ -56,7 +58,7 @@ public final class CachedMeasureScope implements ItemMeasureScope, I0.V_2 {
     }
 
     @Override
-    public I0.T G(int width, int height, Map map, k4.l_2 placementBlock) {
+    public I0.T G(int width, int height, Map map, Function1 placementBlock) {
         return this.delegate.G(width, height, map, placementBlock);
     }
 
@@ -69,7 +71,7 @@ public final class CachedMeasureScope implements ItemMeasureScope, I0.V_2 {
             // Key and content type are looked up only on a cache miss.
             Object itemKey = this.itemProvider.getKey(index);
             Object contentType = this.itemProvider.getContentType(index);
-            k4.p_2 content = this.scopeFactory.getContent(itemKey, index, contentType);
+            Function2<Object, Object, Object> content = this.scopeFactory.getContent(itemKey, index, contentType);
             List measurables = this.delegate.s0(itemKey, content);
             // An item with no measurables caches an empty list, so later calls skip recomposition.
             int size = measurables.size();
@@ -116,7 +118,7 @@ public final class CachedMeasureScope implements ItemMeasureScope, I0.V_2 {
     }
 
     @Override
-    public I0.T n0(int layoutWidth, int layoutHeight, Map alignmentLines, k4.l_2 placementBlock) {
+    public I0.T n0(int layoutWidth, int layoutHeight, Map alignmentLines, Function1 placementBlock) {
         return this.delegate.n0(layoutWidth, layoutHeight, alignmentLines, placementBlock);
     }
 

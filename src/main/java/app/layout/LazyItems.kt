@@ -15,18 +15,18 @@ interface ItemProvider {
 }
 
 /** Content lambdas of a lazy layout's items, kept per key while index and content type stay the same. */
-class ItemContentFactory(@JvmField val itemProvider: k4.a) {
+class ItemContentFactory(@JvmField val itemProvider: () -> Any?) {
     private val cache = HashMap<Any?, Cached>()
 
-    fun getContent(key: Any?, index: Int, contentType: Any?): k4.p_2 {
+    fun getContent(key: Any?, index: Int, contentType: Any?): (Any?, Any?) -> Any? {
         val cached = cache[key]
         if (cached != null && cached.index == index && cached.contentType == contentType) return cached.content
         return Cached(index, key, contentType).also { cache[key] = it }.content
     }
 
     private inner class Cached(val index: Int, val key: Any?, val contentType: Any?) {
-        val content = k4.p_2 { composer, changed ->
-            (itemProvider.a() as ItemProvider).item(index, key, composer as a0.t_2, changed as Int)
+        val content = { composer: Any?, changed: Any? ->
+            (itemProvider() as ItemProvider).item(index, key, composer as a0.t_2, changed as Int)
         }
     }
 }
@@ -49,7 +49,7 @@ class SessionState
 class OwnedItems
 
 /** Whether a value can be saved; kind 0 asks the parent registry, and with none any value can. */
-class CanSaveCheck(@JvmField val registry: j0.i_2?, @JvmField val kind: Int) : k4.l_2 {
+class CanSaveCheck(@JvmField val registry: j0.i_2?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> registry?.a(p1) ?: true
         else -> throw UnsupportedOperationException("kind $kind")

@@ -9,6 +9,8 @@ import app.compose.ComposableCallLambda;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SaveableContentHolder implements j0.i_2, j0.c_2 {
     public final j0.k_2 registry;
@@ -31,7 +33,7 @@ public final class SaveableContentHolder implements j0.i_2, j0.c_2 {
     }
 
     @Override
-    public final j0.i_2.a b(String key, k4.a valueProvider) {
+    public final j0.i_2.a b(String key, Function0<?> valueProvider) {
         return this.registry.b(key, valueProvider);
     }
 
@@ -76,7 +78,7 @@ public final class SaveableContentHolder implements j0.i_2, j0.c_2 {
                 effect = new D.c_2(this, 6, key);
                 composer.y(effect);
             }
-            a0.c0_2.b(key, (k4.l_2) effect, composer);
+            a0.c0_2.b(key, (Function1<Object, Object>) effect, composer);
         }
         b1_2 scope = composer.U();
         if (scope != null) {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** ThreeValueCallLambda, TwoValueCallLambda, FourValueCallLambda and MenuItemOrSelectionLambda kind 0 hand their captured arguments on, with bit 0 set on the flags. */
 @RunWith(RobolectricTestRunner::class)
 class ForwardersTest {
-    private fun item(label: String) = MenuItemOrSelectionLambda(N.i_2 { _, _ -> label }, true, Modifier, k4.q_2 { _, _, _ -> null }, k4.a { })
+    private fun item(label: String) = MenuItemOrSelectionLambda(N.i_2 { _, _ -> label }, true, Modifier, { _, _, _ -> null }, { })
 
     @Test
     fun capturedArgumentsGoOnWithBit0Set() {
@@ -47,7 +47,7 @@ class ForwardersTest {
         // a blank label is refused
         val other = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         assertThrows(IllegalStateException::class.java) {
-            other.setContent { item(" ").b(ContextMenuColors(), a0.t_2(currentComposer), 0) }
+            other.setContent { item(" ").invoke(ContextMenuColors(), a0.t_2(currentComposer), 0) }
         }
     }
 }

@@ -17,7 +17,7 @@ class SelectionChangeTest {
         val emitted = mutableListOf<Long>()
         val value = F_2(F_2.AnnotatedString("hello"), packInts(1, 1), null)
         fun change(start: Int, end: Int, original: Boolean, enabled: Boolean = true) =
-            MenuItemOrSelectionLambda(z_2 { it / 2 }, enabled, value, manager, X_2 { emitted += it.b }).b(start, end, original)
+            MenuItemOrSelectionLambda(z_2 { it / 2 }, enabled, value, manager, X_2 { emitted += it.b }).invoke(start, end, original)
         // shown offsets 2..6 are the text's 1..3: a range enters selection mode with the toolbar
         assertEquals(true, change(2, 6, false))
         assertEquals(listOf(J_2.Selection, true), listOf(manager.handle, manager.toolbar))

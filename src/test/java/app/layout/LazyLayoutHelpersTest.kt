@@ -25,9 +25,9 @@ class LazyLayoutHelpersTest {
             override fun M() = 1f
             override fun getLayoutDirection() = d1.n_2.Ltr
             override fun S() = false
-            override fun G(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: k4.l_2) = throw UnsupportedOperationException()
-            override fun n0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: k4.l_2) = throw UnsupportedOperationException()
-            override fun s0(slotId: Any?, content: k4.p_2): List<*> {
+            override fun G(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: (Any?) -> Any?) = throw UnsupportedOperationException()
+            override fun n0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: (Any?) -> Any?) = throw UnsupportedOperationException()
+            override fun s0(slotId: Any?, content: (Any?, Any?) -> Any?): List<*> {
                 composed += slotId
                 return listOf(I0.Q_2 { "$slotId at $it" }, I0.Q_2 { "$slotId border" })
             }
@@ -98,7 +98,7 @@ class LazyLayoutHelpersTest {
         val holder = SaveableContentHolder(null, mapOf("restored" to listOf("value")))
         assertEquals("value", holder.c("restored"))
         assertTrue(holder.a("text"))
-        holder.b("count", k4.a { 42 })
+        holder.b("count") { 42 }
         assertEquals(mapOf("count" to listOf(42)), holder.registry.performSave())
         // nothing wraps it yet: removing a state is refused
         val error = runCatching { holder.e("count") }.exceptionOrNull()
