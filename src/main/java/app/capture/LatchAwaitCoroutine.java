@@ -6,7 +6,7 @@ import X3.d_2;
 
 import Z3.j_2;
 
-import androidx.camera.core.impl.utils.o_2;
+import kotlin.ResultKt;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -38,8 +38,7 @@ public final class LatchAwaitCoroutine extends j_2 implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Y3.a coroutineSingletons = Y3.a.COROUTINE_SUSPENDED;
-            o_2.w(obj);
+            ResultKt.throwOnFailure(obj);
             // Waits at most five seconds; false means the latch had not reached zero by then.
             return Boolean.valueOf(this.$latch.await(5L, TimeUnit.SECONDS));
         } catch (Throwable thrown) {

@@ -209,7 +209,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
             kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(viewModel, arity)
         } else {
             (if (modelKlass.isPrimitive) {
-                androidx.camera.core.impl.utils.o_2.s(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelKlass))
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelKlass).javaObjectType
             } else {
                 modelKlass
             }).isInstance(viewModel)

@@ -1,11 +1,12 @@
 package app.subscription
 
-import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.foundation.layout.o0_2
 import androidx.compose.material3.b2_2
 import androidx.compose.material3.n0_2
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Logout
 
 /**
  * Composable lambdas for the labels, placeholders and icons of the subscription,
@@ -138,7 +139,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                     val alignment = m0.b_2.e
                     // The fill element goes through m0.r_2.d to produce modifier3. The q_2.e
                     // result from alignment becomes modifier2. Both are written to the node below.
-                    val fillElement: FillElement = o0_2.b
+                    val fillElement: Modifier = o0_2.b
                     val modifier2 = androidx.compose.foundation.layout.q_2.e(alignment, false)
                     // These three values are taken before composer.z() below, so they reflect the
                     // composer state from before this node starts. Moving them after z() changes
@@ -485,7 +486,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 if ((flags and 3) == 2 && composer.A()) {
                     composer.f()
                 } else {
-                    n0_2.a(androidx.camera.core.impl.utils.o_2.o(), "Logout", null, t0.t_2.e, composer, 3120, 4)
+                    n0_2.a(Icons.AutoMirrored.Filled.Logout, "Logout", null, t0.t_2.e, composer, 3120, 4)
                 }
             }
             16 -> {

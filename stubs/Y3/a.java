@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's shortened CoroutineSingletons.
-package Y3;
-
-public enum a {
-    COROUTINE_SUSPENDED
-}
