@@ -4,7 +4,7 @@ import D.w1_2
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-class ContextMenuPressHandler(val target: e_2) : suspend (AwaitPointerEventScope) -> Unit {
+class ContextMenuPressHandler(val target: ContextMenuNode) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(holder: AwaitPointerEventScope) {
         val first: E0.w_2 = V4.l_2.c(holder)
         first.a()

@@ -4,7 +4,7 @@ import a0.G0_2
 import a0.Q0_2
 
 class ContextMenuState {
-    val a: Q0_2 = a0.d_2.E(n_2.a, G0_2.e)
+    val a: Q0_2 = a0.d_2.E(ClosedStatus.a, G0_2.e)
 
     /**
      * Equality and hash follow the current value of a, so both change whenever a is set.

@@ -1,11 +1,11 @@
 package app.compose
 
 /** The closed status of a context menu: [a]. */
-class n_2 private constructor() {
+class ClosedStatus private constructor() {
     override fun toString() = "Closed"
 
     companion object {
-        @JvmField val a = n_2()
+        @JvmField val a = ClosedStatus()
     }
 }
 
@@ -13,4 +13,4 @@ class n_2 private constructor() {
 data class OpenStatus(val offset: Long)
 
 /** A pointer-input node whose press handler ([ContextMenuPressHandler]) opens the menu state in [L]. */
-class e_2(@JvmField var L: Any?)
+class ContextMenuNode(@JvmField var L: Any?)

@@ -69,9 +69,9 @@ class ContextMenuTest {
         }
         activity.setContent {
             Column {
-                ComposeSwitchLambda(menu, { dismissed++; menu.a.setValue(n_2.a) }, builder, Modifier.size(100.dp), true, content, 0).invoke(t_2(currentComposer), 0)
+                ComposeSwitchLambda(menu, { dismissed++; menu.a.setValue(ClosedStatus.a) }, builder, Modifier.size(100.dp), true, content, 0).invoke(t_2(currentComposer), 0)
                 Box(Modifier.size(100.dp).pointerInput(Unit) {
-                    awaitEachGesture(ContextMenuPressHandler(e_2(pressed)) as suspend AwaitPointerEventScope.() -> Unit)
+                    awaitEachGesture(ContextMenuPressHandler(ContextMenuNode(pressed)) as suspend AwaitPointerEventScope.() -> Unit)
                 })
                 ComposeSwitchLambda({}, Modifier, true, IconButtonDefaults.iconButtonColors(), MutableInteractionSource(),
                     { c: t_2, _: Int -> c.compose { BasicText("Star") } }, 0).invoke(t_2(currentComposer), 0)
@@ -84,7 +84,7 @@ class ContextMenuTest {
         // a primary-button click runs the item's captured onClick, but is not a right click: the menu stays closed
         click(root, 30f, 40f, MotionEvent.BUTTON_PRIMARY)
         assertEquals(1, copied)
-        assertEquals(n_2.a, menu.a.getValue())
+        assertEquals(ClosedStatus.a, menu.a.getValue())
         click(root, 30f, 40f, MotionEvent.BUTTON_SECONDARY)
         assertEquals(OpenStatus(Offset.pack(30f, 40f)), menu.a.getValue())
         // the menu's group reruns (ComposeLambda) on the open state and builds its items
