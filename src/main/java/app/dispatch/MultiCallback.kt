@@ -1,12 +1,12 @@
 package app.dispatch
 
-import adapter.FutureAdapter
 import android.content.ContextWrapper
 import android.os.SystemClock
 import androidx.camera.core.impl.V_2
 import androidx.camera.core.impl.Y_2
 import androidx.camera.core.impl.f1
 import androidx.camera.core.impl.r0_2
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import camera.CameraInitTask
 import camera.CameraX
 import camera.MetadataImageReader
@@ -152,7 +152,7 @@ class MultiCallback(@JvmField val source: Any, @JvmField val kind: Int, @JvmFiel
         return if (processingRef != null) {
             val processingPipeline = processingRef.processor as androidx.camera.core.processing.f_2
             val outcome = androidx.camera.core.processing.c_2(processingPipeline, quality, mode)
-            androidx.camera.core.impl.utils.futures.j_2.d(FutureAdapter.getFuture(outcome))
+            androidx.camera.core.impl.utils.futures.j_2.d(CallbackToFutureAdapter.getFuture(outcome))
         } else {
             androidx.camera.core.impl.utils.futures.l_2(1, Exception("Failed to take picture: pipeline is not ready."))
         }

@@ -13,6 +13,7 @@ import y.A0_2;
 import y.C0_2;
 import y.w0_2;
 import y.x0_2;
+import androidx.core.view.ViewCompat;
 
 public final class DisposableAction implements a0.X_2 {
     public final int kind;
@@ -63,10 +64,9 @@ public final class DisposableAction implements a0.X_2 {
                 int remaining = holder.s - 1;
                 holder.s = remaining;
                 if (remaining == 0) {
-                    int staticInit = androidx.core.view.Y_2.a;
                     View view = (View) payload;
-                    androidx.core.view.L_2.b(view, null);
-                    androidx.core.view.Y_2.b(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.t);
                     break;
                 }

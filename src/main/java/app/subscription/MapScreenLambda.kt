@@ -2,6 +2,8 @@ package app.subscription
 
 import androidx.compose.material3.b2_2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Runs one of two Compose bodies picked by kind; both read the composer and changed mask from the
@@ -25,7 +27,7 @@ class MapScreenLambda(val first: Any?, val kind: Int, val second: Any?) : (Any?,
                val fontSize = X2.c_2.r(11)
                val fontWeight = V0.n_2.O
                val color = t0.S_2.d(4285143962L)
-               b2_2.b(text, androidx.compose.foundation.layout.b_2.k(Modifier, 8, 3), color, fontSize, null, fontWeight, null, 0L,
+               b2_2.b(text, Modifier.padding(8.dp, 3.dp), color, fontSize, null, fontWeight, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024)
             }
          }

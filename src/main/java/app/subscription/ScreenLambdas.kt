@@ -1,12 +1,16 @@
 package app.subscription
 
-import androidx.compose.foundation.layout.o0_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.b2_2
 import androidx.compose.material3.n0_2
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable lambdas for the labels, placeholders and icons of the subscription,
@@ -19,7 +23,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
      */
     override fun invoke(composer: Any?, flags: Any?): Any? {
         // modifier is read on every call but only used by branches 7, 8 and 9, as the base that
-        // o0_2.h sizes to 18.
+        // is sized to 18 dp.
         val modifier = Modifier
         when (index) {
             0 -> {
@@ -113,7 +117,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                             androidx.work.impl.u_2.b = built2
                             built2
                         }
-                    // Branch 5 draws its own cached arrow. Branches 19 and 25 draw m4.a.t() with
+                    // Branch 5 draws its own cached arrow. Branches 19 and 25 draw the back arrow icon with
                     // the same "Back" description and the same trailing arguments.
                     n0_2.a(backArrowIcon, "Back", null, 0L, composer, 48, 12)
                 }
@@ -139,7 +143,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                     val alignment = m0.b_2.e
                     // The fill element goes through m0.r_2.d to produce modifier3. The q_2.e
                     // result from alignment becomes modifier2. Both are written to the node below.
-                    val fillElement: Modifier = o0_2.b
+                    val fillElement: Modifier = Modifier.fillMaxSize()
                     val modifier2 = androidx.compose.foundation.layout.q_2.e(alignment, false)
                     // These three values are taken before composer.z() below, so they reflect the
                     // composer state from before this node starts. Moving them after z() changes
@@ -218,7 +222,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                         }
                     // The phone icon is given no content description, unlike the edit and delete
                     // icons. It is sized to 18 and tinted with t0.t_2.e.
-                    n0_2.a(backArrowIcon2, null, o0_2.h(modifier, 18), t0.t_2.e, composer, 3504, 0)
+                    n0_2.a(backArrowIcon2, null, modifier.size(18.dp), t0.t_2.e, composer, 3504, 0)
                     composer.G()
                 }
             }
@@ -261,7 +265,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                         }
                     // Edit and delete both use size 18 and 3504/0 as trailing arguments. They
                     // differ only in path, description and the color literal given to t0.S_2.d.
-                    n0_2.a(editIcon, "Edit", o0_2.h(modifier, 18), t0.S_2.d(4279592384), composer, 3504, 0)
+                    n0_2.a(editIcon, "Edit", modifier.size(18.dp), t0.S_2.d(4279592384), composer, 3504, 0)
                 }
             }
             9 -> {
@@ -304,7 +308,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                             V4.l_2.b = built
                             built
                         }
-                    n0_2.a(deleteIcon, "Delete", o0_2.h(modifier, 18), t0.S_2.d(4292030255), composer, 3504, 0)
+                    n0_2.a(deleteIcon, "Delete", modifier.size(18.dp), t0.S_2.d(4292030255), composer, 3504, 0)
                 }
             }
             10 -> {
@@ -333,7 +337,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 } else {
                     // The refresh, admin, settings and logout icons all use t0.t_2.e, a null
                     // modifier and 3120/4 as trailing arguments.
-                    n0_2.a(f3.f_2.g(), "Refresh", null, t0.t_2.e, composer, 3120, 4)
+                    n0_2.a(Icons.Filled.Refresh, "Refresh", null, t0.t_2.e, composer, 3120, 4)
                 }
             }
             13 -> {
@@ -525,7 +529,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 if ((flags and 3) == 2 && composer.A()) {
                     composer.f()
                 } else {
-                    n0_2.a(m4.a.t(), "Back", null, 0L, composer, 48, 12)
+                    n0_2.a(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, composer, 48, 12)
                 }
             }
             20 -> {
@@ -575,7 +579,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
                 if ((flags and 3) == 2 && composer.A()) {
                     composer.f()
                 } else {
-                    n0_2.a(m4.a.t(), "Back", null, 0L, composer, 48, 12)
+                    n0_2.a(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, composer, 48, 12)
                 }
             }
             26 -> {
@@ -605,7 +609,7 @@ class ScreenLambdas(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
         @JvmField val adminPanelTitle: ScreenLambdas = ScreenLambdas(0)
         @JvmField val backArrowIcon: ScreenLambdas = ScreenLambdas(5)
         /**
-         * Indexes 25 and 19 draw the same m4.a.t() icon with the description "Back". Index 5 draws
+         * Indexes 25 and 19 draw the same back arrow icon with the description "Back". Index 5 draws
          * its own cached arrow instead.
          */
         @JvmField val backArrowIconSecondary: ScreenLambdas = ScreenLambdas(25)
