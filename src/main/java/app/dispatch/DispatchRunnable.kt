@@ -39,7 +39,6 @@ import java.util.Random
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
-import profile.HandlerFactory
 import profile.ProfileInstallTask
 import scheduling.WorkStopper
 import serial.SerialExecutor
@@ -63,7 +62,7 @@ class DispatchRunnable(@JvmField val target: Any, @JvmField val kind: Int, @JvmF
 
             1 -> {
                 val handler: Handler = if (Build.VERSION.SDK_INT >= 28) {
-                    HandlerFactory.createAsync(Looper.getMainLooper())
+                    Handler.createAsync(Looper.getMainLooper())
                 } else {
                     val mainLooper = Looper.getMainLooper()
                     Handler(mainLooper)

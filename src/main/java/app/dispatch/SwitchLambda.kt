@@ -60,7 +60,6 @@ import textfield.HandleKind
 import textfield.TextFieldState
 import units.IntOffsets
 import units.PixelSize
-import util.Clamp
 import util.WorkLogger
 import vector.GrowableArray
 import viewhost.HostedView
@@ -319,7 +318,7 @@ class SwitchLambda : Lambda<Any?>, () -> Any? {
                                     if (current != null) {
                                         // Keeps the transformed offset inside 0..text length
                                         // before looking up its line.
-                                        val transformed = Clamp.clampInt(manager.b.toTransformed(offset), 0, current.a.length)
+                                        val transformed = manager.b.toTransformed(offset).coerceIn(0, current.a.length)
                                         val dragX = Point.xOf(layout.translateToText(position.packed))
                                         val result = layout.result
                                         val line = result.f(transformed)
@@ -327,7 +326,7 @@ class SwitchLambda : Lambda<Any?>, () -> Any? {
                                         val lineRight = result.h(line)
                                         // The line ends may come in either order, so x is clamped
                                         // between their min and max.
-                                        val x = Clamp.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight))
+                                        val x = dragX.coerceIn(Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight))
                                         // Returns a point only when the size is zero or the drag
                                         // is within half the upper 32 bits of the packed size from
                                         // the clamped x. For example, with 40 the limit is 20, so

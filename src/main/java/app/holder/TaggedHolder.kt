@@ -135,7 +135,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
     constructor(view: View) {
         type = 7
         primary = view
-        secondary = X2.c_2.t(LazyThreadSafetyMode.NONE, V.a(2, this))
+        secondary = lazy(LazyThreadSafetyMode.NONE, V.a(2, this))
         tertiary = A0_2(view)
     }
 
