@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias Composer = a0.t_2
 typealias ReadableState = a0.O1_2
-typealias ValueState<T> = androidx.compose.runtime.MutableState<T>
 
 object ComposerFunctions {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = a0.d_2.N(flags)

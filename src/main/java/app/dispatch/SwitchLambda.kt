@@ -51,7 +51,7 @@ import points.PointPacking
 import processing.TokenProcessor
 import properties.PropertySource
 import runtime.ChangeRecorder
-import runtime.ValueState
+import androidx.compose.runtime.MutableState
 import semantics.SemanticsConfig
 import shapes.BoundsFactory
 import sinks.ValueSink
@@ -232,7 +232,7 @@ class SwitchLambda : Lambda<Any?>, () -> Any? {
             }
             6 -> {
                 val value = first as EditingValue
-                val state = second as ValueState<EditingValue>
+                val state = second as MutableState<EditingValue>
                 val selection = state.value.selection
                 if (androidx.compose.ui.text.S_2.a(value.selection, selection)) {
                     val composition = state.value.composition
@@ -296,7 +296,7 @@ class SwitchLambda : Lambda<Any?>, () -> Any? {
                 Unit
             }
             9 -> {
-                val sizePacked = (second as ValueState<PixelSize>).value.packed
+                val sizePacked = (second as MutableState<PixelSize>).value.packed
                 val manager = first as T
                 val position = manager.g()
                 val center = run compute@{
