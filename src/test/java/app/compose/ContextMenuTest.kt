@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import text.IndexedLambda
 
-/** clicks reach the menu area's gesture loop (CollectSuspendLambda), the open menu's popup dismisses, and a press reaches ContextMenuPressHandler. */
+/** Clicks reach the menu area's gesture loop (CollectSuspendLambda), the open menu's popup dismisses, and a press reaches ContextMenuPressHandler. */
 @RunWith(RobolectricTestRunner::class)
 class ContextMenuTest {
     private fun event(action: Int, x: Float, y: Float, tool: Int, buttons: Int, source: Int): MotionEvent {

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** the shared holder's members, each on the kind of holder that uses it. */
+/** The shared holder's members, each on the kind of holder that uses it. */
 @RunWith(RobolectricTestRunner::class)
 class TaggedHolderTest {
     class Counter : W_2() {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** the lazy layout helpers. */
+/** The lazy layout helpers. */
 @RunWith(RobolectricTestRunner::class)
 class LazyLayoutHelpersTest {
     @Test

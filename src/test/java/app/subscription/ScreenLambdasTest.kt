@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** every ScreenLambdas entry draws its title, label, placeholder or icon (the start screen's are in StartTest). */
+/** Every ScreenLambdas entry draws its title, label, placeholder or icon (the start screen's are in StartTest). */
 @RunWith(RobolectricTestRunner::class)
 class ScreenLambdasTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** the pushed photo command, the capture activity's injection and its five-second wait. */
+/** The pushed photo command, the capture activity's injection and its five-second wait. */
 @RunWith(RobolectricTestRunner::class)
 class CaptureCommandTest {
     @Test
