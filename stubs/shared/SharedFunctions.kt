@@ -36,7 +36,7 @@ object SharedFunctions {
     // While the state is open: a popup at its offset with the items the builder adds; a touch outside or back calls onDismiss. The group reruns through ComposeLambda.
     @JvmStatic fun contextMenu(state: ContextMenuState, onDismiss: Function0<*>, modifier: Modifier, builder: IndexedLambda, composer: t_2, changed: Int) {
         val c = composer.v(-1341256823)
-        val status = state.a.getValue()
+        val status = state.status.getValue()
         c.compose {
             if (status is OpenStatus) {
                 val scope = ContextMenuScope().also { builder.invoke(it) }

@@ -82,7 +82,7 @@ class ComposeDispatchLambda(
                 // status.
                 val event = (valueAny as Offset).packedValue
                 val o = OpenStatus(event)
-                (target as ContextMenuState).a.setValue(o)
+                (target as ContextMenuState).status.setValue(o)
                 return Unit
             }
             1 -> {

@@ -8,9 +8,9 @@ class ContextMenuPressHandler(val target: ContextMenuNode) : suspend (AwaitPoint
     override suspend fun invoke(holder: AwaitPointerEventScope) {
         val first: E0.w_2 = V4.l_2.c(holder)
         first.a()
-        // The cast throws ClassCastException unless target.L holds a ContextMenuState.
-        val state = target.L as ContextMenuState
-        state.a.setValue(OpenStatus(first.c))
+        // The cast throws ClassCastException unless target.state holds a ContextMenuState.
+        val state = target.state as ContextMenuState
+        state.status.setValue(OpenStatus(first.c))
         w1_2.d(holder, PointerEventPass.Main)?.a()
     }
 }

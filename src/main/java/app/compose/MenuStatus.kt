@@ -12,5 +12,5 @@ class ClosedStatus private constructor() {
 /** The open status of a context menu, at the click's packed offset. */
 data class OpenStatus(val offset: Long)
 
-/** A pointer-input node whose press handler ([ContextMenuPressHandler]) opens the menu state in [L]. */
-class ContextMenuNode(@JvmField var L: Any?)
+/** A pointer-input node whose press handler ([ContextMenuPressHandler]) opens the menu state in [state]. */
+class ContextMenuNode(@JvmField var state: Any?)

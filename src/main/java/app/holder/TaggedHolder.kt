@@ -403,7 +403,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
                 val children = previousPathRoot.a_3
                 for (childIndex in 0 until children.M) {
                     val child = children.K[childIndex] as HitPathNode
-                    if (child.b == pointerNode) {
+                    if (child.modifierNode == pointerNode) {
                         node = child
                         break
                     }
@@ -414,13 +414,13 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
             }
 
             if (node != null) {
-                // Only reused nodes get h set; nodes built below keep their constructor value.
-                node.h = true
+                // Only reused nodes get hitAgain set; nodes built below keep their constructor value.
+                node.hitAgain = true
             } else {
                 node = HitPathNode(pointerNode as m0.q_2)
             }
 
-            node.c.a(left)
+            node.pointerIds.a(left)
 
             // Each key gets one list, created on first use, and every node on the path is added to
             // it.
@@ -466,7 +466,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
 
                                 val children = root.a_3
                                 for (k in 0 until children.M) {
-                                    (children.K[k] as HitPathNode).i(slotKey, slotNodes)
+                                    (children.K[k] as HitPathNode).removePointerId(slotKey, slotNodes)
                                 }
                             }
                             value = value shr 8
@@ -484,7 +484,7 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
     fun dispatchChanges(pointerEvent: HitPathEvent, isInBounds: Boolean): Boolean {
         val root = secondary as D.d_2
         // When the root's check fails, no child sees the event.
-        if (!root.a(pointerEvent.M as LongSparseArray<Any?>, primary as I0.y_2, pointerEvent, isInBounds)) {
+        if (!root.a(pointerEvent.changes as LongSparseArray<Any?>, primary as I0.y_2, pointerEvent, isInBounds)) {
             return false
         }
         val children = root.a_3
@@ -492,12 +492,12 @@ class TaggedHolder : H.q_2, U, W0.q_2, X0.c_2, androidx.concurrent.futures.l_2,
         for (index in 0 until children.M) {
             // The call comes before ||, so every child runs this pass even after one has returned
             // true.
-            mainPassDispatched = (children.K[index] as HitPathNode).h(pointerEvent, isInBounds) || mainPassDispatched
+            mainPassDispatched = (children.K[index] as HitPathNode).dispatchMainEventPass(pointerEvent, isInBounds) || mainPassDispatched
         }
         var finalPassDispatched = false
         for (index in 0 until children.M) {
             // The second pass starts only after every child has finished the first.
-            finalPassDispatched = (children.K[index] as HitPathNode).g(pointerEvent) || finalPassDispatched
+            finalPassDispatched = (children.K[index] as HitPathNode).dispatchFinalEventPass(pointerEvent) || finalPassDispatched
         }
         // The root's c runs once both passes are done.
         root.c(pointerEvent)

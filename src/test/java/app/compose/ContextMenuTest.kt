@@ -69,7 +69,7 @@ class ContextMenuTest {
         }
         activity.setContent {
             Column {
-                ComposeSwitchLambda(menu, { dismissed++; menu.a.setValue(ClosedStatus.a) }, builder, Modifier.size(100.dp), true, content, 0).invoke(t_2(currentComposer), 0)
+                ComposeSwitchLambda(menu, { dismissed++; menu.status.setValue(ClosedStatus.a) }, builder, Modifier.size(100.dp), true, content, 0).invoke(t_2(currentComposer), 0)
                 Box(Modifier.size(100.dp).pointerInput(Unit) {
                     awaitEachGesture(ContextMenuPressHandler(ContextMenuNode(pressed)) as suspend AwaitPointerEventScope.() -> Unit)
                 })
@@ -84,15 +84,15 @@ class ContextMenuTest {
         // a primary-button click runs the item's captured onClick, but is not a right click: the menu stays closed
         click(root, 30f, 40f, MotionEvent.BUTTON_PRIMARY)
         assertEquals(1, copied)
-        assertEquals(ClosedStatus.a, menu.a.getValue())
+        assertEquals(ClosedStatus.a, menu.status.getValue())
         click(root, 30f, 40f, MotionEvent.BUTTON_SECONDARY)
-        assertEquals(OpenStatus(Offset.pack(30f, 40f)), menu.a.getValue())
+        assertEquals(OpenStatus(Offset.pack(30f, 40f)), menu.status.getValue())
         // the menu's group reruns (ComposeLambda) on the open state and builds its items
         waitUntil { built > 0 }
 
         // ContextMenuPressHandler opens its state at the press, in its own box's coordinates
         click(root, 20f, 150f, 0)
-        assertEquals(OpenStatus(Offset.pack(20f, 50f)), pressed.a.getValue())
+        assertEquals(OpenStatus(Offset.pack(20f, 50f)), pressed.status.getValue())
 
         // the open menu is a popup window: a touch outside it asks to dismiss once, and closing removes the window
         val windows = WindowManagerGlobal.getInstance().windowViews

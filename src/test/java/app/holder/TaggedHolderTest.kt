@@ -109,14 +109,14 @@ class TaggedHolderTest {
         holder.insertAll(2L, listOf(parent, b), false)
         holder.insertAll(3L, listOf(c), false)
         val parentNode = (holder.secondary as D.d_2).a_3.K[0] as HitPathNode
-        assertTrue(parentNode.h)
+        assertTrue(parentNode.hitAgain)
         assertEquals(2, parentNode.a_3.M)
 
         val changes = LongSparseArray<Any?>().apply { put(1L, change(1, true)); put(2L, change(2, false)); put(3L, change(3, true)) }
         assertTrue(holder.dispatchChanges(HitPathEvent(changes), true))
         val mainPass = listOf("parent Initial", "a Initial", "a Main", "b Initial", "b Main", "parent Main", "c Initial", "c Main")
         assertEquals(mainPass + listOf("parent Final", "a Final", "b Final", "c Final"), log)
-        assertEquals(listOf(1L), parentNode.c)
+        assertEquals(listOf(1L), parentNode.pointerIds)
 
         log.clear()
         assertEquals(false, holder.dispatchChanges(HitPathEvent(LongSparseArray()), true))
@@ -124,7 +124,7 @@ class TaggedHolderTest {
 
         val aNode = parentNode.a_3.K[0] as HitPathNode
         holder.insertAll(1L, listOf(parent, b), true)
-        assertEquals(emptyList<Long>(), aNode.c)
+        assertEquals(emptyList<Long>(), aNode.pointerIds)
     }
 
     @Test
