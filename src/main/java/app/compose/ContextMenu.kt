@@ -18,16 +18,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import a0.t_2
 
-/** The context menu: its column of items (a), one item (b), and the popup that builds the items and shows them (d). */
+/** The context menu: its column of items, one item, and the popup that builds the items and shows them. */
 @Suppress("UNUSED_PARAMETER")
 object ContextMenu {
-    @JvmStatic fun a(colors: ContextMenuColors, modifier: Modifier, content: i0.b_2, composer: t_2, changed: Int) = composer.compose {
+    @JvmStatic fun column(colors: ContextMenuColors, modifier: Modifier, content: i0.b_2, composer: t_2, changed: Int) = composer.compose {
         Column(modifier.background(colors.background).width(IntrinsicSize.Max).padding(vertical = 4.dp)) {
             content.c(this, t_2(currentComposer), 0)
         }
     }
 
-    @JvmStatic fun b(label: String, enabled: Boolean, colors: ContextMenuColors, modifier: Modifier, leadingIcon: (Any?, Any?, Any?) -> Any?, onClick: () -> Any?, composer: t_2, changed: Int) =
+    @JvmStatic fun item(label: String, enabled: Boolean, colors: ContextMenuColors, modifier: Modifier, leadingIcon: (Any?, Any?, Any?) -> Any?, onClick: () -> Any?, composer: t_2, changed: Int) =
         composer.compose {
             Row(
                 modifier.clickable(enabled) { onClick() }.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
@@ -38,13 +38,13 @@ object ContextMenu {
             }
         }
 
-    @JvmStatic fun d(position: ContextMenuPositionProvider, onDismiss: () -> Any?, modifier: Modifier, builder: D.c_2, composer: t_2, changed: Int) = composer.compose {
+    @JvmStatic fun popup(position: ContextMenuPositionProvider, onDismiss: () -> Any?, modifier: Modifier, builder: D.c_2, composer: t_2, changed: Int) = composer.compose {
         Popup(position, onDismissRequest = { onDismiss() }) {
             val scope = remember { ContextMenuScope() }
             scope.items.clear()
             builder(scope)
             val colors = ContextMenuColors()
-            a(colors, modifier, i0.b_2(0, { _: Any?, c: t_2, f: Int -> scope.a(colors, c, f) }), t_2(currentComposer), 0)
+            column(colors, modifier, i0.b_2(0, { _: Any?, c: t_2, f: Int -> scope.drawItems(colors, c, f) }), t_2(currentComposer), 0)
         }
     }
 }

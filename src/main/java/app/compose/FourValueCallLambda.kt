@@ -27,7 +27,7 @@ class FourValueCallLambda private constructor(
         when (kind) {
             0 -> {
                 val body = block as D.c_2
-                ContextMenu.d(receiver as ContextMenuPositionProvider, callback as () -> Any?, content, body, composer, updatedFlags)
+                ContextMenu.popup(receiver as ContextMenuPositionProvider, callback as () -> Any?, content, body, composer, updatedFlags)
                 return Unit
             }
             else -> {

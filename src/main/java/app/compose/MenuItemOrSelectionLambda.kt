@@ -48,7 +48,7 @@ class MenuItemOrSelectionLambda private constructor(
                     if (!str.isBlank()) {
                         // The last argument moves bits 1 to 3 into bits 7 to 9. For example, flags
                         // 4 become 4 shl 6 = 256.
-                        ContextMenu.b(
+                        ContextMenu.item(
                             str,
                             enabled,
                             scope,

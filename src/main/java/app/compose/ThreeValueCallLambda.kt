@@ -48,7 +48,7 @@ class ThreeValueCallLambda private constructor(
                 // Bit 0 is set on changed before it passes through a0.d_2.N, and the same holds in
                 // every branch except kind 11.
                 val updatedFlags = a0.d_2.N(changed or 1)
-                ContextMenu.a(first as ContextMenuColors, second as Modifier, third as i0.b_2, composer, updatedFlags)
+                ContextMenu.column(first as ContextMenuColors, second as Modifier, third as i0.b_2, composer, updatedFlags)
             }
 
             1 -> {

@@ -34,7 +34,7 @@ class TwoValueCallLambda(
                 // Bit 0 is set on changed before it passes through a0.d_2.N. The result is what
                 // the forwarded call receives.
                 val updatedFlags = a0.d_2.N(changed or 1)
-                (target as ContextMenuScope).a(extra as ContextMenuColors, composer, updatedFlags)
+                (target as ContextMenuScope).drawItems(extra as ContextMenuColors, composer, updatedFlags)
             }
 
             1 -> {
