@@ -81,8 +81,7 @@ class ComposeDispatchLambda(
                 // kind 0: the offset is wrapped in an OpenStatus and written to the menu state's
                 // status.
                 val event = (valueAny as Offset).packedValue
-                val o = OpenStatus(event)
-                (target as ContextMenuState).status.setValue(o)
+                (target as ContextMenuState).status.setValue(OpenStatus(event))
                 return Unit
             }
             1 -> {

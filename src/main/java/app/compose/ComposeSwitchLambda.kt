@@ -116,13 +116,12 @@ class ComposeSwitchLambda private constructor(
                 (changedAny as Number).toInt()
                 val flags = ComposerFunctions.updateChangedFlags(changedFlags or 1)
                 val lambda = extra2 as Function0<*>
-                val c = onValue as MenuColors
-                val mod = modifier
+                val colors = onValue as MenuColors
                 MenuItems.menuItem(
                     value as String,
                     enabled,
-                    c,
-                    mod,
+                    colors,
+                    modifier,
                     extra as Function3<*, *, *, *>,
                     lambda,
                     composer,
@@ -134,14 +133,12 @@ class ComposeSwitchLambda private constructor(
                 val composer = composerAny as Composer
                 (changedAny as Number).toInt()
                 val flags = ComposerFunctions.updateChangedFlags(changedFlags or 1)
-                val a1 = value as ToggleableState
-                val mod = modifier
-                val z = enabled
+                val state = value as ToggleableState
                 J_2.c(
-                    a1,
+                    state,
                     onValue as Function0<*>,
-                    mod,
-                    z,
+                    modifier,
+                    enabled,
                     extra as CheckboxColors,
                     extra2 as MutableInteractionSource,
                     composer,
@@ -153,13 +150,12 @@ class ComposeSwitchLambda private constructor(
                 val composer = composerAny as Composer
                 (changedAny as Number).toInt()
                 val flags = ComposerFunctions.updateChangedFlags(changedFlags or 1)
-                val z = enabled
-                val k0 = value as IconButtonColors
+                val colors = value as IconButtonColors
                 K0_2.f(
                     onValue as Function0<*>,
                     modifier,
-                    z,
-                    k0,
+                    enabled,
+                    colors,
                     extra as MutableInteractionSource,
                     extra2 as Function2<*, *, *>,
                     composer,
